@@ -1,0 +1,14 @@
+package net.mcreator.biomas_vanilla_renovados.procedures;
+
+import net.mcreator.biomas_vanilla_renovados.configuration.ConfigurationBiomasVanillaRenovadosConfiguration;
+
+/**
+ * Returns the generationYoungTrees setting from the Plants section, read on each call.
+ */
+public class ConsultaGeneracionLatizosProcedure {
+	public static boolean execute() {
+		boolean retorno = false;
+		retorno = ConfigurationBiomasVanillaRenovadosConfiguration.GENERATION_YOUNG_TREES.get();
+		return retorno;
+	}
+}
