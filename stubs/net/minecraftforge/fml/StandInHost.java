@@ -13,11 +13,14 @@ import com.electronwill.nightconfig.toml.TomlParser;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
 import net.minecraft.world.level.levelgen.feature.SimpleRandomSelectorFeature;
 import net.minecraft.world.level.levelgen.feature.configurations.SimpleRandomFeatureConfiguration;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.level.SaplingGrowTreeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.config.ModConfig;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
@@ -28,6 +31,24 @@ public class StandInHost {
 	public static void main(String[] args) throws Exception {
 		load(Path.of("config"));
 		ServerLevel level = new ServerLevel();
+		List<Block> saplings = List.of(Blocks.f_50746_, Blocks.f_50747_, Blocks.f_50748_, Blocks.f_50749_, Blocks.f_50750_, Blocks.f_50751_, Blocks.f_220831_, Blocks.f_271334_);
+		for (int s = 0; s < saplings.size(); s++) {
+			BlockPos pos = new BlockPos(32 * s, 64, -64);
+			for (int dx = -12; dx <= 12; dx++) {
+				for (int dz = -12; dz <= 12; dz++)
+					level.m_7731_(new BlockPos(pos.x() + dx, 63, pos.z() + dz), Blocks.f_50440_.m_49966_(), 3);
+			}
+			level.m_7731_(pos, saplings.get(s).m_49966_(), 3);
+			// The spruce is planted as a 2x2 group, the one tree that lays podzol.
+			if (saplings.get(s) == Blocks.f_50747_) {
+				for (BlockPos partner : List.of(new BlockPos(pos.x() + 1, 64, pos.z()), new BlockPos(pos.x(), 64, pos.z() + 1), new BlockPos(pos.x() + 1, 64, pos.z() + 1)))
+					level.m_7731_(partner, Blocks.f_50747_.m_49966_(), 3);
+			}
+			SaplingGrowTreeEvent event = new SaplingGrowTreeEvent(level, pos);
+			int before = level.log.size();
+			MinecraftForge.EVENT_BUS.post(event);
+			System.out.println(saplings.get(s) + " at " + pos + ": " + event.getResult() + "; " + String.join("; ", level.log.subList(before, level.log.size())));
+		}
 		SimpleRandomFeatureConfiguration config = new SimpleRandomFeatureConfiguration(
 				List.of(new ConfiguredFeature<>(new ResourceLocation("standin:entry_a")), new ConfiguredFeature<>(new ResourceLocation("standin:entry_b"))));
 		int i = 0;
