@@ -7,7 +7,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.List;
-import java.util.Map;
 import java.util.TreeSet;
 
 import org.junit.jupiter.api.BeforeAll;
@@ -56,38 +55,32 @@ class FeatureGateTest {
 		assertTrue(log.get(0).matches("configured feature test:entry_[ab] at \\(3, 64, -5\\)"), log.get(0));
 	}
 
+	@SuppressWarnings("unchecked")
+	static ConfigValue<Boolean> toggle(String field) throws ReflectiveOperationException {
+		return (ConfigValue<Boolean>) ConfigurationBiomasVanillaRenovadosConfiguration.class.getField(field).get(null);
+	}
+
 	@Test
-	void eachToggleSwitchesOffExactlyItsGroup() {
-		Map<ConfigValue<Boolean>, List<String>> table = Map.ofEntries(
-				Map.entry(ConfigurationBiomasVanillaRenovadosConfiguration.GENERATION_DIRT_SOILS,
-						List.of("suelo_erosion_hidrica", "suelo_tierra_esteril", "suelo_podzol", "suelo_cesped", "suelo_jungla_bambu", "suelo_musgo", "suelo_alfombra_musgo")),
-				Map.entry(ConfigurationBiomasVanillaRenovadosConfiguration.GENERATION_ERODED_CAVE_SOILS, List.of("suelo_boca_cueva")),
-				Map.entry(ConfigurationBiomasVanillaRenovadosConfiguration.GENERATION_STONY_SOILS,
-						List.of("suelo_piedra", "suelo_picos_rocosos", "suelo_montes_ventosos", "suelo_costa_rocosa", "suelo_rio", "suelo_oceano")),
-				Map.entry(ConfigurationBiomasVanillaRenovadosConfiguration.GENERATION_EXTRA_GRASS, List.of("pasto_extra")),
-				Map.entry(ConfigurationBiomasVanillaRenovadosConfiguration.GENERATION_EXTRA_FERN, List.of("helecho_extra")),
-				Map.entry(ConfigurationBiomasVanillaRenovadosConfiguration.GENERATION_BUSHES, List.of("arbusto")),
-				Map.entry(ConfigurationBiomasVanillaRenovadosConfiguration.GENERATION_YOUNG_TREES, List.of("latizo")),
-				Map.entry(ConfigurationBiomasVanillaRenovadosConfiguration.GENERATION_TREES, List.of("arbol_")),
-				Map.entry(ConfigurationBiomasVanillaRenovadosConfiguration.GENERATION_PUDDLES, List.of("suelo_agua")),
-				Map.entry(ConfigurationBiomasVanillaRenovadosConfiguration.GENERATION_WETLAND_PUDDLES, List.of("charcos", "humedal")),
-				Map.entry(ConfigurationBiomasVanillaRenovadosConfiguration.GENERATION_PONDS, List.of("estanque")),
-				Map.entry(ConfigurationBiomasVanillaRenovadosConfiguration.GENERATION_WATERFALLS, List.of("cascada")),
-				Map.entry(ConfigurationBiomasVanillaRenovadosConfiguration.GENERATION_PILLARS, List.of("pilar")),
-				Map.entry(ConfigurationBiomasVanillaRenovadosConfiguration.GENERATION_STACK_ROCKS, List.of("roca_farallon")),
-				Map.entry(ConfigurationBiomasVanillaRenovadosConfiguration.GENERATION_BEACH_ROCKS, List.of("roca_toba")),
-				Map.entry(ConfigurationBiomasVanillaRenovadosConfiguration.GENERATION_RIVER_ROCKS, List.of("roca_rio")),
-				Map.entry(ConfigurationBiomasVanillaRenovadosConfiguration.GENERATION_TOR_ROCKS, List.of("roca_tor")),
-				Map.entry(ConfigurationBiomasVanillaRenovadosConfiguration.GENERATION_BUTTE_ROCKS, List.of("roca_butte")),
-				Map.entry(ConfigurationBiomasVanillaRenovadosConfiguration.GENERATION_INSELBERG_ROCKS, List.of("roca_inselberg")),
-				Map.entry(ConfigurationBiomasVanillaRenovadosConfiguration.GENERATION_PEAKS, List.of("pico")));
-		table.keySet().forEach(toggle -> toggle.set(true));
+	void eachToggleSwitchesOffExactlyItsGroup() throws Exception {
+		// Each toggle with the id prefixes of the features it switches off (the gate table).
+		String[] table = { "GENERATION_DIRT_SOILS suelo_erosion_hidrica suelo_tierra_esteril suelo_podzol suelo_cesped suelo_jungla_bambu suelo_musgo suelo_alfombra_musgo",
+				"GENERATION_ERODED_CAVE_SOILS suelo_boca_cueva",
+				"GENERATION_STONY_SOILS suelo_piedra suelo_picos_rocosos suelo_montes_ventosos suelo_costa_rocosa suelo_rio suelo_oceano",
+				"GENERATION_EXTRA_GRASS pasto_extra", "GENERATION_EXTRA_FERN helecho_extra", "GENERATION_BUSHES arbusto", "GENERATION_YOUNG_TREES latizo",
+				"GENERATION_TREES arbol_", "GENERATION_PUDDLES suelo_agua", "GENERATION_WETLAND_PUDDLES charcos humedal", "GENERATION_PONDS estanque",
+				"GENERATION_WATERFALLS cascada", "GENERATION_PILLARS pilar", "GENERATION_STACK_ROCKS roca_farallon", "GENERATION_BEACH_ROCKS roca_toba",
+				"GENERATION_RIVER_ROCKS roca_rio", "GENERATION_TOR_ROCKS roca_tor", "GENERATION_BUTTE_ROCKS roca_butte", "GENERATION_INSELBERG_ROCKS roca_inselberg",
+				"GENERATION_PEAKS pico" };
+		for (String row : table)
+			toggle(row.split(" ")[0]).set(true);
 		int gated = 0;
-		for (Map.Entry<ConfigValue<Boolean>, List<String>> group : table.entrySet()) {
-			group.getKey().set(false);
+		for (String row : table) {
+			String[] cells = row.split(" ");
+			List<String> prefixes = List.of(cells).subList(1, cells.length);
+			toggle(cells[0]).set(false);
 			TreeSet<String> expected = new TreeSet<>(), off = new TreeSet<>();
 			for (ResourceLocation id : ForgeRegistries.FEATURES.getKeys()) {
-				boolean inGroup = group.getValue().stream().anyMatch(id.path()::startsWith);
+				boolean inGroup = prefixes.stream().anyMatch(id.path()::startsWith);
 				if (inGroup)
 					expected.add(id.path());
 				if (place(ForgeRegistries.FEATURES.getValue(id), !inGroup).isEmpty())
@@ -95,7 +88,7 @@ class FeatureGateTest {
 			}
 			assertEquals(expected, off);
 			gated += off.size();
-			group.getKey().set(true);
+			toggle(cells[0]).set(true);
 		}
 		assertEquals(171, gated);
 	}
