@@ -505,11 +505,11 @@ public class CrecerBroteAbetoProcedure {
 							bloqueZ = bloqueZ + 1;
 						}
 
-						bloqueZ = ejeCentralZ + 5;
+						bloqueZ = ejeCentralZ + 4;
 						bloqueX = bloqueX + 1;
 					}
 
-					bloqueX = ejeCentralX + 5;
+					bloqueX = ejeCentralX + 4;
 					bloqueY = bloqueY + 1;
 				}
 				// === FIN CASILLA LIBRE ===
@@ -801,6 +801,7 @@ public class CrecerBroteAbetoProcedure {
 			// The category draw sends 1 to category 1, 2 to category 2 and any other value to
 			// category 3.
 			puedeGenerarTallo = true;
+			romperBucle = false;
 
 			// Lanzar un numero aleatorio del 1 al 3
 			randomCategoria = Mth.m_216271_(RandomSource.m_216327_(), 1, 3);

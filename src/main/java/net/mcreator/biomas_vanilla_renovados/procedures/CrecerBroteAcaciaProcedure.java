@@ -310,7 +310,7 @@ public class CrecerBroteAcaciaProcedure {
 				h = centreAcaciaz + 6;
 				if (!(world.m_8055_(BlockPos.m_274561_(i, j, h)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:leaves")))
 						|| world.m_8055_(BlockPos.m_274561_(i, j, h)).m_247087_())
-						&& !(world.m_8055_(BlockPos.m_274561_(i, j + 1, h)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:leaves")))
+						|| !(world.m_8055_(BlockPos.m_274561_(i, j + 1, h)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:leaves")))
 								|| world.m_8055_(BlockPos.m_274561_(i, j + 1, h)).m_247087_())) {
 					GenerarTallo = false;
 				}

@@ -161,8 +161,8 @@ public class CrecerBroteJunglaProcedure {
 						// Primer bloque
 						bloqueX = ejeCentralX;
 						// The trunk box starts at y+8, directly above the crown box. It spans
-						// origin..origin+10, which is x-6..x+4, so it is not centred on the
-						// sapling. In the example that is X 94..104 from Y 72.
+						// origin..origin+12, which is x-6..x+6, so it is centred on the
+						// sapling. In the example that is X 94..106 from Y 72.
 						bloqueY = ejeCentralY + 8;
 						bloqueZ = ejeCentralZ;
 
@@ -189,12 +189,12 @@ public class CrecerBroteJunglaProcedure {
 							}
 
 							// Tallo vació para aceptarse como correcto
-							for (; bloqueX <= ejeCentralX + 10; bloqueX++) {
+							for (; bloqueX <= ejeCentralX + 12; bloqueX++) {
 								if (romperBucle) {
 									break;
 								}
 
-								for (; bloqueZ <= ejeCentralZ + 10; bloqueZ++) {
+								for (; bloqueZ <= ejeCentralZ + 12; bloqueZ++) {
 									// Hojas
 									if (world.m_8055_(BlockPos.m_274561_(bloqueX, bloqueY, bloqueZ)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:leaves"))) || world.m_8055_(BlockPos.m_274561_(bloqueX, bloqueY, bloqueZ)).m_247087_()) {
 										continue;

@@ -558,9 +558,9 @@ public class CrecerBroteManglarProcedure {
 					stopY = stopY + 1;
 				}
 				if (availableTall == true) {
-					stopX = centerX + 1;
+					stopX = centerX + 2;
 					stopY = centerY + 0;
-					stopZ = centerZ + 1;
+					stopZ = centerZ + 2;
 					while (stopY <= centerY + 4 && !brk) {
 						while (stopX <= centerX + 8 && !brk) {
 							while (stopZ <= centerZ + 8) {

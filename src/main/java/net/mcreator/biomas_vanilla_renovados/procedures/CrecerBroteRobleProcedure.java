@@ -310,15 +310,15 @@ public class CrecerBroteRobleProcedure {
 					}
 					if (puedeGenerarTallo) {
 						bloqueX = ejeCentralX;
-						// The crown scan runs from y+3 to y+16 over corner+0 to +12, that is x-7
-						// to x+5 for a sapling at x. Unlike the other shapes, this height is
+						// The crown scan runs from y+3 to y+16 over corner+0 to +15, that is x-7
+						// to x+8 for a sapling at x. Unlike the other shapes, this height is
 						// fixed, not drawn.
 						bloqueY = ejeCentralY + 3;
 						bloqueZ = ejeCentralZ;
 						// la copa solo puede ocupar hojas o bloques reemplazables
 						for (; bloqueY <= ejeCentralY + 16 && !romperBucle; bloqueY += 1) {
-							for (; bloqueX <= ejeCentralX + 12 && !romperBucle; bloqueX += 1) {
-								for (; bloqueZ <= ejeCentralZ + 12; bloqueZ += 1) {
+							for (; bloqueX <= ejeCentralX + 15 && !romperBucle; bloqueX += 1) {
+								for (; bloqueZ <= ejeCentralZ + 15; bloqueZ += 1) {
 									if (!world.m_8055_(BlockPos.m_274561_(bloqueX, bloqueY, bloqueZ)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:leaves"))) && !world.m_8055_(BlockPos.m_274561_(bloqueX, bloqueY, bloqueZ)).m_247087_()) {
 										puedeGenerarTallo = false;
 										romperBucle = true;
@@ -411,9 +411,9 @@ public class CrecerBroteRobleProcedure {
 				ejeCentralX = x - 4;
 				ejeCentralY = y;
 				ejeCentralZ = z - 4;
-				bloqueX = ejeCentralX + 6;
+				bloqueX = ejeCentralX + 4;
 				bloqueY = ejeCentralY + 1;
-				bloqueZ = ejeCentralZ + 6;
+				bloqueZ = ejeCentralZ + 4;
 				if (!world.m_8055_(BlockPos.m_274561_(bloqueX, bloqueY, bloqueZ)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:leaves"))) && !world.m_8055_(BlockPos.m_274561_(bloqueX, bloqueY, bloqueZ)).m_247087_()
 						|| !world.m_8055_(BlockPos.m_274561_(bloqueX, bloqueY + 1, bloqueZ)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:leaves"))) && !world.m_8055_(BlockPos.m_274561_(bloqueX, bloqueY + 1, bloqueZ)).m_247087_()) {
 					puedeGenerarTallo = false;
