@@ -170,7 +170,7 @@ public class CrecerBroteAbetoProcedure {
 						// its four side neighbours.
 						while (bloqueY <= ejeCentralY + 6) {
 							if (!((world.m_8055_(BlockPos.m_274561_(bloqueX, bloqueY, bloqueZ)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:leaves"))))
-									|| world.m_8055_(BlockPos.m_274561_(bloqueX + 1, bloqueY, bloqueZ)).m_247087_())
+									|| world.m_8055_(BlockPos.m_274561_(bloqueX, bloqueY, bloqueZ)).m_247087_())
 									|| !((world.m_8055_(BlockPos.m_274561_(bloqueX + 1, bloqueY, bloqueZ)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:leaves"))))
 											|| world.m_8055_(BlockPos.m_274561_(bloqueX + 1, bloqueY, bloqueZ)).m_247087_()) || !((world.m_8055_(BlockPos.m_274561_(bloqueX, bloqueY, bloqueZ + 1)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:leaves"))))
 													|| world.m_8055_(BlockPos.m_274561_(bloqueX, bloqueY, bloqueZ + 1)).m_247087_())
@@ -524,7 +524,7 @@ public class CrecerBroteAbetoProcedure {
 
 					while (bloqueY <= ejeCentralY + 8) {
 						if (!((world.m_8055_(BlockPos.m_274561_(bloqueX, bloqueY, bloqueZ)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:leaves"))))
-								|| world.m_8055_(BlockPos.m_274561_(bloqueX + 1, bloqueY, bloqueZ)).m_247087_())
+								|| world.m_8055_(BlockPos.m_274561_(bloqueX, bloqueY, bloqueZ)).m_247087_())
 								|| !((world.m_8055_(BlockPos.m_274561_(bloqueX + 1, bloqueY, bloqueZ)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:leaves"))))
 										|| world.m_8055_(BlockPos.m_274561_(bloqueX + 1, bloqueY, bloqueZ)).m_247087_()) || !((world.m_8055_(BlockPos.m_274561_(bloqueX, bloqueY, bloqueZ + 1)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:leaves"))))
 												|| world.m_8055_(BlockPos.m_274561_(bloqueX, bloqueY, bloqueZ + 1)).m_247087_())
@@ -1219,7 +1219,7 @@ public class CrecerBroteAbetoProcedure {
 				while (bloqueY <= ejeCentralY && !romperBucle) {
 					while (bloqueX <= ejeCentralX + 7 && !romperBucle) {
 						while (bloqueZ <= ejeCentralZ + 7) {
-							if (bloqueZ != bloqueX) {
+							if (bloqueX != ejeCentralX + 6 || bloqueZ != ejeCentralZ + 6) {
 								// Debajo del brote: el suelo no puede ser reemplazable
 								if (bloqueY < ejeCentralY) {
 									if (world.m_8055_(BlockPos.m_274561_(bloqueX, bloqueY, bloqueZ)).m_247087_()) {

@@ -81,7 +81,7 @@ public class CrecerBroteJunglaProcedure {
 						}
 
 						for (; bloqueZ <= ejeCentralZ + 7; bloqueZ++) {
-							if (bloqueZ != bloqueX) {
+							if (bloqueX != ejeCentralX + 6 || bloqueZ != ejeCentralZ + 6) {
 								// Tierra
 								if (bloqueY < ejeCentralY) {
 									// Ground rule: any block under the tree that passes m_247087_

@@ -234,14 +234,14 @@ public class CrecerBroteRobleOscuroProcedure {
 			}
 			if (puedeGenerarTallo) {
 				/* Parte exterior */
-				if (!((world.m_8055_(BlockPos.m_274561_(bloqueX + 5, bloqueY, bloqueZ + 6))).m_204336_(BlockTags.create(new ResourceLocation("minecraft:leaves")))
-						|| (world.m_8055_(BlockPos.m_274561_(bloqueX + 5, bloqueY, bloqueZ + 6))).m_247087_())
-						|| !((world.m_8055_(BlockPos.m_274561_(bloqueX + 6, bloqueY, bloqueZ + 5))).m_204336_(BlockTags.create(new ResourceLocation("minecraft:leaves")))
-								|| (world.m_8055_(BlockPos.m_274561_(bloqueX + 6, bloqueY, bloqueZ + 5))).m_247087_())
-						|| !((world.m_8055_(BlockPos.m_274561_(bloqueX + 6, bloqueY, bloqueZ + 7))).m_204336_(BlockTags.create(new ResourceLocation("minecraft:leaves")))
-								|| (world.m_8055_(BlockPos.m_274561_(bloqueX + 6, bloqueY, bloqueZ + 7))).m_247087_())
-						|| !((world.m_8055_(BlockPos.m_274561_(bloqueX + 7, bloqueY, bloqueZ + 6))).m_204336_(BlockTags.create(new ResourceLocation("minecraft:leaves")))
-								|| (world.m_8055_(BlockPos.m_274561_(bloqueX + 7, bloqueY, bloqueZ + 6))).m_247087_())) {
+				if (!((world.m_8055_(BlockPos.m_274561_(ejeCentralX + 5, bloqueY, ejeCentralZ + 6))).m_204336_(BlockTags.create(new ResourceLocation("minecraft:leaves")))
+						|| (world.m_8055_(BlockPos.m_274561_(ejeCentralX + 5, bloqueY, ejeCentralZ + 6))).m_247087_())
+						|| !((world.m_8055_(BlockPos.m_274561_(ejeCentralX + 6, bloqueY, ejeCentralZ + 5))).m_204336_(BlockTags.create(new ResourceLocation("minecraft:leaves")))
+								|| (world.m_8055_(BlockPos.m_274561_(ejeCentralX + 6, bloqueY, ejeCentralZ + 5))).m_247087_())
+						|| !((world.m_8055_(BlockPos.m_274561_(ejeCentralX + 6, bloqueY, ejeCentralZ + 7))).m_204336_(BlockTags.create(new ResourceLocation("minecraft:leaves")))
+								|| (world.m_8055_(BlockPos.m_274561_(ejeCentralX + 6, bloqueY, ejeCentralZ + 7))).m_247087_())
+						|| !((world.m_8055_(BlockPos.m_274561_(ejeCentralX + 7, bloqueY, ejeCentralZ + 6))).m_204336_(BlockTags.create(new ResourceLocation("minecraft:leaves")))
+								|| (world.m_8055_(BlockPos.m_274561_(ejeCentralX + 7, bloqueY, ejeCentralZ + 6))).m_247087_())) {
 					puedeGenerarTallo = false;
 				}
 				// ]

@@ -43,4 +43,13 @@ class CrecerBroteAbetoProcedureTest {
 			assertSame(Blocks.f_50747_, level.m_8055_(new BlockPos(0, 64, 0)).m_60734_());
 		}
 	}
+
+	@Test
+	void squareChecksTheCentreColumnItself() {
+		// Dirt straight above the sapling at y+5 (only the d tree's layer check reads it) or y+7 (the e tree's).
+		for (int n = 0; n < 200; n++) {
+			assertFalse(grow(0, 69, 0).log.stream().anyMatch(s -> s.contains(":abeto_d")));
+			assertFalse(grow(0, 71, 0).log.stream().anyMatch(s -> s.contains(":abeto_e")));
+		}
+	}
 }
