@@ -49,7 +49,7 @@ public class CrecerBroteAcaciaProcedure {
 			h = centreAcaciaz;
 			GenerarTallo = true;
 			// Six layers, y+1 through y+6, each a 9x9 square.
-			for (int index0 = 0; index0 < (int) (6); index0++) {
+			for (int index0 = 0; index0 < 6; index0++) {
 				// A break only leaves the innermost loop. Each outer loop therefore rechecks
 				// break_bucle, so the whole scan stops at the first blocked position.
 				if (break_bucle) {
@@ -136,7 +136,7 @@ public class CrecerBroteAcaciaProcedure {
 			j = centreAcaciaY + 1;
 			h = centreAcaciaz;
 			GenerarTallo = true;
-			for (int index1 = 0; index1 < (int) (6); index1++) {
+			for (int index1 = 0; index1 < 6; index1++) {
 				if (break_bucle) {
 					break;
 				} else {
@@ -206,7 +206,7 @@ public class CrecerBroteAcaciaProcedure {
 			j = centreAcaciaY + 1;
 			h = centreAcaciaz;
 			GenerarTallo = true;
-			for (int index2 = 0; index2 < (int) (7); index2++) {
+			for (int index2 = 0; index2 < 7; index2++) {
 				if (break_bucle) {
 					break;
 				} else {
@@ -278,7 +278,7 @@ public class CrecerBroteAcaciaProcedure {
 			j = centreAcaciaY + 3;
 			h = centreAcaciaz;
 			GenerarTallo = true;
-			for (int index3 = 0; index3 < (int) (6); index3++) {
+			for (int index3 = 0; index3 < 6; index3++) {
 				if (break_bucle) {
 					break;
 				} else {
@@ -364,7 +364,7 @@ public class CrecerBroteAcaciaProcedure {
 			j = centreAcaciaY + 5;
 			h = centreAcaciaz;
 			GenerarTallo = true;
-			for (int index4 = 0; index4 < (int) (9); index4++) {
+			for (int index4 = 0; index4 < 9; index4++) {
 				if (break_bucle) {
 					break;
 				} else {
@@ -396,7 +396,7 @@ public class CrecerBroteAcaciaProcedure {
 				h = centreAcaciaz + 7;
 				// Every one of the four column blocks must be free. The first blocked one cancels
 				// the growth.
-				for (int index5 = 0; index5 < (int) (4); index5++) {
+				for (int index5 = 0; index5 < 4; index5++) {
 					if (!(world.m_8055_(BlockPos.m_274561_(i, j, h)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:leaves")))
 							|| world.m_8055_(BlockPos.m_274561_(i, j, h)).m_247087_())) {
 						GenerarTallo = false;
