@@ -26,15 +26,15 @@ public class CrecerBroteManglarProcedure {
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		boolean availableTall = false;
-		boolean brk = false;
+		boolean romperBucle = false;
 		double centerX = 0;
 		double centerY = 0;
 		double centerZ = 0;
 		double randomalto = 0;
-		double stopX = 0;
-		double stopY = 0;
-		double stopZ = 0;
-		double numero = 0;
+		double bloqueX = 0;
+		double bloqueY = 0;
+		double bloqueZ = 0;
+		double randomRotacion = 0;
 		// The three column shapes are tested in this order and only the first match runs. The
 		// first wants Blocks.f_49990_ two above and Blocks.f_50016_ three above. The second shifts
 		// that pattern down by one. The third needs only Blocks.f_50016_ directly above.
@@ -50,85 +50,85 @@ public class CrecerBroteManglarProcedure {
 				centerX = x - 5;
 				centerY = y;
 				centerZ = z - 5;
-				stopX = centerX;
-				stopY = centerY + 3;
-				stopZ = centerZ;
+				bloqueX = centerX;
+				bloqueY = centerY + 3;
+				bloqueZ = centerZ;
 				// Starts true and is only ever cleared. Every later stage runs only while it is
 				// still true, so one failed position cancels the growth.
 				availableTall = true;
 				// The crown volume must be free
-				while (stopY <= centerY + 9 && !brk) {
+				while (bloqueY <= centerY + 9 && !romperBucle) {
 					// The scan covers x-5..x+5, z-5..z+5 and y+3..y+9. That is 11 × 11 × 7 = 847
 					// positions, each of which must be Blocks.f_220838_ or pass m_247087_.
-					while (stopX <= centerX + 10 && !brk) {
-						// This loop has no brk test. The break only leaves it, and brk is what
+					while (bloqueX <= centerX + 10 && !romperBucle) {
+						// This loop has no romperBucle test. The break only leaves it, and romperBucle is what
 						// stops the x and y loops right after, so the scan ends at the first
 						// failing position.
-						while (stopZ <= centerZ + 10) {
-							if (world.m_8055_(BlockPos.m_274561_(stopX, stopY, stopZ))
+						while (bloqueZ <= centerZ + 10) {
+							if (world.m_8055_(BlockPos.m_274561_(bloqueX, bloqueY, bloqueZ))
 									.m_60734_() == Blocks.f_220838_
-									|| world.m_8055_(BlockPos.m_274561_(stopX, stopY, stopZ)).m_247087_()) {
-								stopZ = stopZ + 1;
+									|| world.m_8055_(BlockPos.m_274561_(bloqueX, bloqueY, bloqueZ)).m_247087_()) {
+								bloqueZ = bloqueZ + 1;
 							} else {
 								availableTall = false;
-								brk = true;
+								romperBucle = true;
 								break;
 							}
 						}
 						// z must be rewound before x advances, or every later row would begin past
 						// its end and be skipped unchecked.
-						stopZ = centerZ;
-						stopX = stopX + 1;
+						bloqueZ = centerZ;
+						bloqueX = bloqueX + 1;
 					}
 					// x is rewound before the next layer for the same reason, so each layer is
 					// scanned in full.
-					stopX = centerX;
-					stopY = stopY + 1;
+					bloqueX = centerX;
+					bloqueY = bloqueY + 1;
 				}
 				if (availableTall == true) {
 					// The trunk and root area must only hold allowed blocks
-					stopX = centerX + 3;
-					stopY = centerY;
-					stopZ = centerZ + 3;
+					bloqueX = centerX + 3;
+					bloqueY = centerY;
+					bloqueZ = centerZ + 3;
 					// Three layers, y..y+2, over x-2..x+2 and z-2..z+2, make 75 positions. This
 					// box directly underlies the crown scan, which starts at y+3, so the two
 					// together leave no gap. It also contains (x, y, z) itself, so the starting
 					// block must pass one of these tests.
-					while (stopY <= centerY + 2 && !brk) {
-						while (stopX <= centerX + 7 && !brk) {
-							while (stopZ <= centerZ + 7) {
-								if (world.m_8055_(BlockPos.m_274561_(stopX, stopY, stopZ))
+					while (bloqueY <= centerY + 2 && !romperBucle) {
+						while (bloqueX <= centerX + 7 && !romperBucle) {
+							while (bloqueZ <= centerZ + 7) {
+								if (world.m_8055_(BlockPos.m_274561_(bloqueX, bloqueY, bloqueZ))
 										.m_60734_() == Blocks.f_220838_
-										|| world.m_8055_(BlockPos.m_274561_(stopX, stopY, stopZ))
+										|| world.m_8055_(BlockPos.m_274561_(bloqueX, bloqueY, bloqueZ))
 												.m_60734_() == Blocks.f_50440_
-										|| world.m_8055_(BlockPos.m_274561_(stopX, stopY, stopZ))
+										|| world.m_8055_(BlockPos.m_274561_(bloqueX, bloqueY, bloqueZ))
 												.m_60734_() == Blocks.f_50493_
-										|| world.m_8055_(BlockPos.m_274561_(stopX, stopY, stopZ))
+										|| world.m_8055_(BlockPos.m_274561_(bloqueX, bloqueY, bloqueZ))
 												.m_60734_() == Blocks.f_220864_
-										|| world.m_8055_(BlockPos.m_274561_(stopX, stopY, stopZ))
+										|| world.m_8055_(BlockPos.m_274561_(bloqueX, bloqueY, bloqueZ))
 												.m_60734_() == Blocks.f_152544_
-										|| world.m_8055_(BlockPos.m_274561_(stopX, stopY, stopZ))
+										|| world.m_8055_(BlockPos.m_274561_(bloqueX, bloqueY, bloqueZ))
 												.m_60734_() == Blocks.f_50129_
-										|| world.m_8055_(BlockPos.m_274561_(stopX, stopY, stopZ))
+										|| world.m_8055_(BlockPos.m_274561_(bloqueX, bloqueY, bloqueZ))
 												.m_60734_() == Blocks.f_49994_
-										|| world.m_8055_(BlockPos.m_274561_(stopX, stopY, stopZ))
+										|| world.m_8055_(BlockPos.m_274561_(bloqueX, bloqueY, bloqueZ))
 												.m_60734_() == Blocks.f_49992_
-										|| world.m_8055_(BlockPos.m_274561_(stopX, stopY, stopZ))
+										|| world.m_8055_(BlockPos.m_274561_(bloqueX, bloqueY, bloqueZ))
 												.m_60734_() == Blocks.f_220831_
-										|| world.m_8055_(BlockPos.m_274561_(stopX, stopY, stopZ))
+										|| world.m_8055_(BlockPos.m_274561_(bloqueX, bloqueY, bloqueZ))
 												.m_247087_()) {
-									stopZ = stopZ + 1;
+									bloqueZ = bloqueZ + 1;
 								} else {
 									availableTall = false;
-									brk = true;
+									romperBucle = true;
 									break;
 								}
 							}
-							stopZ = centerZ + 3;
-							stopX = stopX + 1;
+							bloqueZ = centerZ + 3;
+							bloqueX = bloqueX + 1;
 						}
-						stopX = centerX + 3;
-						stopY = stopY + 1;
+						bloqueX = centerX + 3;
+						bloqueY = bloqueY + 1;
 					}
 					// Reaching here means both scans passed for this variant.
 					if (availableTall == true) {
@@ -139,12 +139,12 @@ public class CrecerBroteManglarProcedure {
 						{
 							// Picks one of four stored variants. Only 1 to 4 are handled; any
 							// other value leaves the position cleared with nothing placed.
-							numero = Mth.m_216271_(RandomSource.m_216327_(), 1, 4);
+							randomRotacion = Mth.m_216271_(RandomSource.m_216327_(), 1, 4);
 						}
 						// Rotation and mirror are both NONE, so any difference between the base
 						// name and its _r1, _r2 and _r3 forms comes from the template files
 						// themselves.
-						if (numero == 1) {
+						if (randomRotacion == 1) {
 							{
 								// Templates are looked up only when the world is a ServerLevel. On
 								// any other LevelAccessor this branch places nothing.
@@ -164,7 +164,7 @@ public class CrecerBroteManglarProcedure {
 									}
 								}
 							}
-						} else if (numero == 2) {
+						} else if (randomRotacion == 2) {
 							{
 								if (world instanceof ServerLevel _level) {
 									StructureTemplate template = _level.m_215082_().m_230359_(
@@ -178,7 +178,7 @@ public class CrecerBroteManglarProcedure {
 									}
 								}
 							}
-						} else if (numero == 3) {
+						} else if (randomRotacion == 3) {
 							{
 								if (world instanceof ServerLevel _level) {
 									StructureTemplate template = _level.m_215082_().m_230359_(
@@ -192,7 +192,7 @@ public class CrecerBroteManglarProcedure {
 									}
 								}
 							}
-						} else if (numero == 4) {
+						} else if (randomRotacion == 4) {
 							{
 								if (world instanceof ServerLevel _level) {
 									StructureTemplate template = _level.m_215082_().m_230359_(
@@ -213,71 +213,71 @@ public class CrecerBroteManglarProcedure {
 				centerX = x - 5;
 				centerY = y;
 				centerZ = z - 5;
-				stopX = centerX;
-				stopY = centerY + 3;
-				stopZ = centerZ;
+				bloqueX = centerX;
+				bloqueY = centerY + 3;
+				bloqueZ = centerZ;
 				availableTall = true;
 				// Same corner as the first variant, but the crown test uses the minecraft:leaves
 				// tag, and the scan reaches y+10. That gives 11 × 11 × 8 = 968 positions.
-				while (stopY <= centerY + 10 && !brk) {
-					while (stopX <= centerX + 10 && !brk) {
-						while (stopZ <= centerZ + 10) {
-							if (world.m_8055_(BlockPos.m_274561_(stopX, stopY, stopZ))
+				while (bloqueY <= centerY + 10 && !romperBucle) {
+					while (bloqueX <= centerX + 10 && !romperBucle) {
+						while (bloqueZ <= centerZ + 10) {
+							if (world.m_8055_(BlockPos.m_274561_(bloqueX, bloqueY, bloqueZ))
 									.m_204336_(BlockTags.create(new ResourceLocation("minecraft:leaves")))
-									|| world.m_8055_(BlockPos.m_274561_(stopX, stopY, stopZ)).m_247087_()) {
-								stopZ = stopZ + 1;
+									|| world.m_8055_(BlockPos.m_274561_(bloqueX, bloqueY, bloqueZ)).m_247087_()) {
+								bloqueZ = bloqueZ + 1;
 							} else {
 								availableTall = false;
-								brk = true;
+								romperBucle = true;
 								break;
 							}
 						}
-						stopZ = centerZ;
-						stopX = stopX + 1;
+						bloqueZ = centerZ;
+						bloqueX = bloqueX + 1;
 					}
-					stopX = centerX;
-					stopY = stopY + 1;
+					bloqueX = centerX;
+					bloqueY = bloqueY + 1;
 				}
 				if (availableTall == true) {
 					// Same 5 × 5 × 3 trunk box as the first variant, including the starting block,
 					// with the leaves tag in place of Blocks.f_220838_.
-					stopX = centerX + 3;
-					stopY = centerY;
-					stopZ = centerZ + 3;
-					while (stopY <= centerY + 2 && !brk) {
-						while (stopX <= centerX + 7 && !brk) {
-							while (stopZ <= centerZ + 7) {
-								if (world.m_8055_(BlockPos.m_274561_(stopX, stopY, stopZ))
+					bloqueX = centerX + 3;
+					bloqueY = centerY;
+					bloqueZ = centerZ + 3;
+					while (bloqueY <= centerY + 2 && !romperBucle) {
+						while (bloqueX <= centerX + 7 && !romperBucle) {
+							while (bloqueZ <= centerZ + 7) {
+								if (world.m_8055_(BlockPos.m_274561_(bloqueX, bloqueY, bloqueZ))
 										.m_204336_(BlockTags.create(new ResourceLocation("minecraft:leaves")))
-										|| world.m_8055_(BlockPos.m_274561_(stopX, stopY, stopZ))
+										|| world.m_8055_(BlockPos.m_274561_(bloqueX, bloqueY, bloqueZ))
 												.m_60734_() == Blocks.f_50440_
-										|| world.m_8055_(BlockPos.m_274561_(stopX, stopY, stopZ))
+										|| world.m_8055_(BlockPos.m_274561_(bloqueX, bloqueY, bloqueZ))
 												.m_60734_() == Blocks.f_50493_
-										|| world.m_8055_(BlockPos.m_274561_(stopX, stopY, stopZ))
+										|| world.m_8055_(BlockPos.m_274561_(bloqueX, bloqueY, bloqueZ))
 												.m_60734_() == Blocks.f_220864_
-										|| world.m_8055_(BlockPos.m_274561_(stopX, stopY, stopZ))
+										|| world.m_8055_(BlockPos.m_274561_(bloqueX, bloqueY, bloqueZ))
 												.m_60734_() == Blocks.f_152544_
-										|| world.m_8055_(BlockPos.m_274561_(stopX, stopY, stopZ))
+										|| world.m_8055_(BlockPos.m_274561_(bloqueX, bloqueY, bloqueZ))
 												.m_60734_() == Blocks.f_50129_
-										|| world.m_8055_(BlockPos.m_274561_(stopX, stopY, stopZ))
+										|| world.m_8055_(BlockPos.m_274561_(bloqueX, bloqueY, bloqueZ))
 												.m_60734_() == Blocks.f_49994_
-										|| world.m_8055_(BlockPos.m_274561_(stopX, stopY, stopZ))
+										|| world.m_8055_(BlockPos.m_274561_(bloqueX, bloqueY, bloqueZ))
 												.m_60734_() == Blocks.f_49992_
-										|| world.m_8055_(BlockPos.m_274561_(stopX, stopY, stopZ))
+										|| world.m_8055_(BlockPos.m_274561_(bloqueX, bloqueY, bloqueZ))
 												.m_60734_() == Blocks.f_220831_
-										|| world.m_8055_(BlockPos.m_274561_(stopX, stopY, stopZ)).m_247087_()) {
-									stopZ = stopZ + 1;
+										|| world.m_8055_(BlockPos.m_274561_(bloqueX, bloqueY, bloqueZ)).m_247087_()) {
+									bloqueZ = bloqueZ + 1;
 								} else {
 									availableTall = false;
-									brk = true;
+									romperBucle = true;
 									break;
 								}
 							}
-							stopZ = centerZ + 3;
-							stopX = stopX + 1;
+							bloqueZ = centerZ + 3;
+							bloqueX = bloqueX + 1;
 						}
-						stopX = centerX + 3;
-						stopY = stopY + 1;
+						bloqueX = centerX + 3;
+						bloqueY = bloqueY + 1;
 					}
 					if (availableTall == true) {
 						// Cleared only after every check has passed, before the template is
@@ -285,9 +285,9 @@ public class CrecerBroteManglarProcedure {
 						world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50016_.m_49966_(),
 								3);
 						{
-							numero = Mth.m_216271_(RandomSource.m_216327_(), 1, 4);
+							randomRotacion = Mth.m_216271_(RandomSource.m_216327_(), 1, 4);
 						}
-						if (numero == 1) {
+						if (randomRotacion == 1) {
 							{
 								if (world instanceof ServerLevel _level) {
 									StructureTemplate template = _level.m_215082_()
@@ -301,7 +301,7 @@ public class CrecerBroteManglarProcedure {
 									}
 								}
 							}
-						} else if (numero == 2) {
+						} else if (randomRotacion == 2) {
 							{
 								if (world instanceof ServerLevel _level) {
 									StructureTemplate template = _level.m_215082_().m_230359_(
@@ -315,7 +315,7 @@ public class CrecerBroteManglarProcedure {
 									}
 								}
 							}
-						} else if (numero == 3) {
+						} else if (randomRotacion == 3) {
 							{
 								if (world instanceof ServerLevel _level) {
 									StructureTemplate template = _level.m_215082_().m_230359_(
@@ -329,7 +329,7 @@ public class CrecerBroteManglarProcedure {
 									}
 								}
 							}
-						} else if (numero == 4) {
+						} else if (randomRotacion == 4) {
 							{
 								if (world instanceof ServerLevel _level) {
 									StructureTemplate template = _level.m_215082_().m_230359_(
@@ -356,108 +356,108 @@ public class CrecerBroteManglarProcedure {
 				centerX = x - 5;
 				centerY = y;
 				centerZ = z - 5;
-				stopX = centerX;
+				bloqueX = centerX;
 				// The crown scan starts at y+5 because the trunk box below covers y..y+4.
-				stopY = centerY + 5;
-				stopZ = centerZ;
+				bloqueY = centerY + 5;
+				bloqueZ = centerZ;
 				availableTall = true;
 				// Covers 11 × 11 × 11 = 1331 positions, from y+5 to y+15.
-				while (stopY <= centerY + 15 && !brk) {
-					while (stopX <= centerX + 10 && !brk) {
-						while (stopZ <= centerZ + 10) {
-							if (world.m_8055_(BlockPos.m_274561_(stopX, stopY, stopZ))
+				while (bloqueY <= centerY + 15 && !romperBucle) {
+					while (bloqueX <= centerX + 10 && !romperBucle) {
+						while (bloqueZ <= centerZ + 10) {
+							if (world.m_8055_(BlockPos.m_274561_(bloqueX, bloqueY, bloqueZ))
 									.m_204336_(BlockTags.create(new ResourceLocation("minecraft:leaves")))
-									|| world.m_8055_(BlockPos.m_274561_(stopX, stopY, stopZ)).m_247087_()) {
-								stopZ = stopZ + 1;
+									|| world.m_8055_(BlockPos.m_274561_(bloqueX, bloqueY, bloqueZ)).m_247087_()) {
+								bloqueZ = bloqueZ + 1;
 							} else {
 								availableTall = false;
-								brk = true;
+								romperBucle = true;
 								break;
 							}
 						}
-						stopZ = centerZ;
-						stopX = stopX + 1;
+						bloqueZ = centerZ;
+						bloqueX = bloqueX + 1;
 					}
-					stopX = centerX;
-					stopY = stopY + 1;
+					bloqueX = centerX;
+					bloqueY = bloqueY + 1;
 				}
 				if (availableTall == true) {
 					// The trunk box is x-3..x+3 by z-3..z+3 over five layers, giving 7 × 7 × 5 =
 					// 245 positions, with (x, y, z) among them.
-					stopX = centerX + 2;
-					stopY = centerY + 0;
-					stopZ = centerZ + 2;
-					while (stopY <= centerY + 4 && !brk) {
-						while (stopX <= centerX + 8 && !brk) {
-							while (stopZ <= centerZ + 8) {
-								if (world.m_8055_(BlockPos.m_274561_(stopX, stopY, stopZ))
+					bloqueX = centerX + 2;
+					bloqueY = centerY + 0;
+					bloqueZ = centerZ + 2;
+					while (bloqueY <= centerY + 4 && !romperBucle) {
+						while (bloqueX <= centerX + 8 && !romperBucle) {
+							while (bloqueZ <= centerZ + 8) {
+								if (world.m_8055_(BlockPos.m_274561_(bloqueX, bloqueY, bloqueZ))
 										.m_204336_(BlockTags.create(new ResourceLocation("minecraft:leaves")))
-										|| world.m_8055_(BlockPos.m_274561_(stopX, stopY, stopZ))
+										|| world.m_8055_(BlockPos.m_274561_(bloqueX, bloqueY, bloqueZ))
 												.m_60734_() == Blocks.f_50440_
-										|| world.m_8055_(BlockPos.m_274561_(stopX, stopY, stopZ))
+										|| world.m_8055_(BlockPos.m_274561_(bloqueX, bloqueY, bloqueZ))
 												.m_60734_() == Blocks.f_50493_
-										|| world.m_8055_(BlockPos.m_274561_(stopX, stopY, stopZ))
+										|| world.m_8055_(BlockPos.m_274561_(bloqueX, bloqueY, bloqueZ))
 												.m_60734_() == Blocks.f_220864_
-										|| world.m_8055_(BlockPos.m_274561_(stopX, stopY, stopZ))
+										|| world.m_8055_(BlockPos.m_274561_(bloqueX, bloqueY, bloqueZ))
 												.m_60734_() == Blocks.f_152544_
-										|| world.m_8055_(BlockPos.m_274561_(stopX, stopY, stopZ))
+										|| world.m_8055_(BlockPos.m_274561_(bloqueX, bloqueY, bloqueZ))
 												.m_60734_() == Blocks.f_50129_
-										|| world.m_8055_(BlockPos.m_274561_(stopX, stopY, stopZ))
+										|| world.m_8055_(BlockPos.m_274561_(bloqueX, bloqueY, bloqueZ))
 												.m_60734_() == Blocks.f_49994_
-										|| world.m_8055_(BlockPos.m_274561_(stopX, stopY, stopZ))
+										|| world.m_8055_(BlockPos.m_274561_(bloqueX, bloqueY, bloqueZ))
 												.m_60734_() == Blocks.f_49992_
-										|| world.m_8055_(BlockPos.m_274561_(stopX, stopY, stopZ))
+										|| world.m_8055_(BlockPos.m_274561_(bloqueX, bloqueY, bloqueZ))
 												.m_60734_() == Blocks.f_220831_
-										|| world.m_8055_(BlockPos.m_274561_(stopX, stopY, stopZ)).m_247087_()) {
-									stopZ = stopZ + 1;
+										|| world.m_8055_(BlockPos.m_274561_(bloqueX, bloqueY, bloqueZ)).m_247087_()) {
+									bloqueZ = bloqueZ + 1;
 								} else {
 									availableTall = false;
-									brk = true;
+									romperBucle = true;
 									break;
 								}
 							}
-							stopZ = centerZ + 2;
-							stopX = stopX + 1;
+							bloqueZ = centerZ + 2;
+							bloqueX = bloqueX + 1;
 						}
-						stopX = centerX + 2;
-						stopY = stopY + 1;
+						bloqueX = centerX + 2;
+						bloqueY = bloqueY + 1;
 					}
 					if (availableTall == true) {
 						// The layer below the sapling must be solid ground
-						stopX = centerX + 3;
+						bloqueX = centerX + 3;
 						// One layer at y-1 over x-2..x+2 and z-2..z+2, which is 25 positions. This
 						// list is narrower than the trunk test: it has no leaves test, no
 						// Blocks.f_220831_ and no m_247087_. Any position that only passed through
 						// one of those fails here.
-						stopY = centerY - 1;
-						stopZ = centerZ + 3;
-						// The layer is fixed, so only x and z loop. brk still ends the x loop
+						bloqueY = centerY - 1;
+						bloqueZ = centerZ + 3;
+						// The layer is fixed, so only x and z loop. romperBucle still ends the x loop
 						// after the inner break.
-						while (stopX <= centerX + 7 && !brk) {
-							while (stopZ <= centerZ + 7) {
-								if (world.m_8055_(BlockPos.m_274561_(stopX, stopY, stopZ))
+						while (bloqueX <= centerX + 7 && !romperBucle) {
+							while (bloqueZ <= centerZ + 7) {
+								if (world.m_8055_(BlockPos.m_274561_(bloqueX, bloqueY, bloqueZ))
 										.m_60734_() == Blocks.f_50440_
-										|| world.m_8055_(BlockPos.m_274561_(stopX, stopY, stopZ))
+										|| world.m_8055_(BlockPos.m_274561_(bloqueX, bloqueY, bloqueZ))
 												.m_60734_() == Blocks.f_50493_
-										|| world.m_8055_(BlockPos.m_274561_(stopX, stopY, stopZ))
+										|| world.m_8055_(BlockPos.m_274561_(bloqueX, bloqueY, bloqueZ))
 												.m_60734_() == Blocks.f_220864_
-										|| world.m_8055_(BlockPos.m_274561_(stopX, stopY, stopZ))
+										|| world.m_8055_(BlockPos.m_274561_(bloqueX, bloqueY, bloqueZ))
 												.m_60734_() == Blocks.f_152544_
-										|| world.m_8055_(BlockPos.m_274561_(stopX, stopY, stopZ))
+										|| world.m_8055_(BlockPos.m_274561_(bloqueX, bloqueY, bloqueZ))
 												.m_60734_() == Blocks.f_50129_
-										|| world.m_8055_(BlockPos.m_274561_(stopX, stopY, stopZ))
+										|| world.m_8055_(BlockPos.m_274561_(bloqueX, bloqueY, bloqueZ))
 												.m_60734_() == Blocks.f_49994_
-										|| world.m_8055_(BlockPos.m_274561_(stopX, stopY, stopZ))
+										|| world.m_8055_(BlockPos.m_274561_(bloqueX, bloqueY, bloqueZ))
 												.m_60734_() == Blocks.f_49992_) {
-									stopZ = stopZ + 1;
+									bloqueZ = bloqueZ + 1;
 								} else {
 									availableTall = false;
-									brk = true;
+									romperBucle = true;
 									break;
 								}
 							}
-							stopZ = centerZ + 3;
-							stopX = stopX + 1;
+							bloqueZ = centerZ + 3;
+							bloqueX = bloqueX + 1;
 						}
 						if (availableTall == true) {
 							world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50016_.m_49966_(),
@@ -467,9 +467,9 @@ public class CrecerBroteManglarProcedure {
 							// just confirmed.
 							centerY = centerY - 1;
 							{
-								numero = Mth.m_216271_(RandomSource.m_216327_(), 1, 4);
+								randomRotacion = Mth.m_216271_(RandomSource.m_216327_(), 1, 4);
 							}
-							if (numero == 1) {
+							if (randomRotacion == 1) {
 								{
 									if (world instanceof ServerLevel _level) {
 										StructureTemplate template = _level.m_215082_().m_230359_(
@@ -483,7 +483,7 @@ public class CrecerBroteManglarProcedure {
 										}
 									}
 								}
-							} else if (numero == 2) {
+							} else if (randomRotacion == 2) {
 								{
 									if (world instanceof ServerLevel _level) {
 										StructureTemplate template = _level.m_215082_().m_230359_(
@@ -497,7 +497,7 @@ public class CrecerBroteManglarProcedure {
 										}
 									}
 								}
-							} else if (numero == 3) {
+							} else if (randomRotacion == 3) {
 								{
 									if (world instanceof ServerLevel _level) {
 										StructureTemplate template = _level.m_215082_().m_230359_(
@@ -511,7 +511,7 @@ public class CrecerBroteManglarProcedure {
 										}
 									}
 								}
-							} else if (numero == 4) {
+							} else if (randomRotacion == 4) {
 								{
 									if (world instanceof ServerLevel _level) {
 										StructureTemplate template = _level.m_215082_().m_230359_(
@@ -533,100 +533,100 @@ public class CrecerBroteManglarProcedure {
 				centerX = x - 5;
 				centerY = y;
 				centerZ = z - 5;
-				stopX = centerX;
-				stopY = centerY + 5;
-				stopZ = centerZ;
+				bloqueX = centerX;
+				bloqueY = centerY + 5;
+				bloqueZ = centerZ;
 				availableTall = true;
 				// Covers 11 × 11 × 10 = 1210 positions, from y+5 to y+14.
-				while (stopY <= centerY + 14 && !brk) {
-					while (stopX <= centerX + 10 && !brk) {
-						while (stopZ <= centerZ + 10) {
-							if (world.m_8055_(BlockPos.m_274561_(stopX, stopY, stopZ))
+				while (bloqueY <= centerY + 14 && !romperBucle) {
+					while (bloqueX <= centerX + 10 && !romperBucle) {
+						while (bloqueZ <= centerZ + 10) {
+							if (world.m_8055_(BlockPos.m_274561_(bloqueX, bloqueY, bloqueZ))
 									.m_204336_(BlockTags.create(new ResourceLocation("minecraft:leaves")))
-									|| world.m_8055_(BlockPos.m_274561_(stopX, stopY, stopZ)).m_247087_()) {
-								stopZ = stopZ + 1;
+									|| world.m_8055_(BlockPos.m_274561_(bloqueX, bloqueY, bloqueZ)).m_247087_()) {
+								bloqueZ = bloqueZ + 1;
 							} else {
 								availableTall = false;
-								brk = true;
+								romperBucle = true;
 								break;
 							}
 						}
-						stopZ = centerZ;
-						stopX = stopX + 1;
+						bloqueZ = centerZ;
+						bloqueX = bloqueX + 1;
 					}
-					stopX = centerX;
-					stopY = stopY + 1;
+					bloqueX = centerX;
+					bloqueY = bloqueY + 1;
 				}
 				if (availableTall == true) {
-					stopX = centerX + 2;
-					stopY = centerY + 0;
-					stopZ = centerZ + 2;
-					while (stopY <= centerY + 4 && !brk) {
-						while (stopX <= centerX + 8 && !brk) {
-							while (stopZ <= centerZ + 8) {
-								if (world.m_8055_(BlockPos.m_274561_(stopX, stopY, stopZ))
+					bloqueX = centerX + 2;
+					bloqueY = centerY + 0;
+					bloqueZ = centerZ + 2;
+					while (bloqueY <= centerY + 4 && !romperBucle) {
+						while (bloqueX <= centerX + 8 && !romperBucle) {
+							while (bloqueZ <= centerZ + 8) {
+								if (world.m_8055_(BlockPos.m_274561_(bloqueX, bloqueY, bloqueZ))
 										.m_204336_(BlockTags.create(new ResourceLocation("minecraft:leaves")))
-										|| world.m_8055_(BlockPos.m_274561_(stopX, stopY, stopZ))
+										|| world.m_8055_(BlockPos.m_274561_(bloqueX, bloqueY, bloqueZ))
 												.m_60734_() == Blocks.f_50440_
-										|| world.m_8055_(BlockPos.m_274561_(stopX, stopY, stopZ))
+										|| world.m_8055_(BlockPos.m_274561_(bloqueX, bloqueY, bloqueZ))
 												.m_60734_() == Blocks.f_50493_
-										|| world.m_8055_(BlockPos.m_274561_(stopX, stopY, stopZ))
+										|| world.m_8055_(BlockPos.m_274561_(bloqueX, bloqueY, bloqueZ))
 												.m_60734_() == Blocks.f_220864_
-										|| world.m_8055_(BlockPos.m_274561_(stopX, stopY, stopZ))
+										|| world.m_8055_(BlockPos.m_274561_(bloqueX, bloqueY, bloqueZ))
 												.m_60734_() == Blocks.f_152544_
-										|| world.m_8055_(BlockPos.m_274561_(stopX, stopY, stopZ))
+										|| world.m_8055_(BlockPos.m_274561_(bloqueX, bloqueY, bloqueZ))
 												.m_60734_() == Blocks.f_50129_
-										|| world.m_8055_(BlockPos.m_274561_(stopX, stopY, stopZ))
+										|| world.m_8055_(BlockPos.m_274561_(bloqueX, bloqueY, bloqueZ))
 												.m_60734_() == Blocks.f_49994_
-										|| world.m_8055_(BlockPos.m_274561_(stopX, stopY, stopZ))
+										|| world.m_8055_(BlockPos.m_274561_(bloqueX, bloqueY, bloqueZ))
 												.m_60734_() == Blocks.f_49992_
-										|| world.m_8055_(BlockPos.m_274561_(stopX, stopY, stopZ))
+										|| world.m_8055_(BlockPos.m_274561_(bloqueX, bloqueY, bloqueZ))
 												.m_60734_() == Blocks.f_220831_
-										|| world.m_8055_(BlockPos.m_274561_(stopX, stopY, stopZ)).m_247087_()) {
-									stopZ = stopZ + 1;
+										|| world.m_8055_(BlockPos.m_274561_(bloqueX, bloqueY, bloqueZ)).m_247087_()) {
+									bloqueZ = bloqueZ + 1;
 								} else {
 									availableTall = false;
-									brk = true;
+									romperBucle = true;
 									break;
 								}
 							}
-							stopZ = centerZ + 2;
-							stopX = stopX + 1;
+							bloqueZ = centerZ + 2;
+							bloqueX = bloqueX + 1;
 						}
-						stopX = centerX + 2;
-						stopY = stopY + 1;
+						bloqueX = centerX + 2;
+						bloqueY = bloqueY + 1;
 					}
 					if (availableTall == true) {
 						// The ground layer at y-1 spans x-3..x+3 by z-3..z+3, which is 49
 						// positions.
-						stopX = centerX + 2;
-						stopY = centerY - 1;
-						stopZ = centerZ + 2;
-						while (stopX <= centerX + 8 && !brk) {
-							while (stopZ <= centerZ + 8) {
-								if (world.m_8055_(BlockPos.m_274561_(stopX, stopY, stopZ))
+						bloqueX = centerX + 2;
+						bloqueY = centerY - 1;
+						bloqueZ = centerZ + 2;
+						while (bloqueX <= centerX + 8 && !romperBucle) {
+							while (bloqueZ <= centerZ + 8) {
+								if (world.m_8055_(BlockPos.m_274561_(bloqueX, bloqueY, bloqueZ))
 										.m_60734_() == Blocks.f_50440_
-										|| world.m_8055_(BlockPos.m_274561_(stopX, stopY, stopZ))
+										|| world.m_8055_(BlockPos.m_274561_(bloqueX, bloqueY, bloqueZ))
 												.m_60734_() == Blocks.f_50493_
-										|| world.m_8055_(BlockPos.m_274561_(stopX, stopY, stopZ))
+										|| world.m_8055_(BlockPos.m_274561_(bloqueX, bloqueY, bloqueZ))
 												.m_60734_() == Blocks.f_220864_
-										|| world.m_8055_(BlockPos.m_274561_(stopX, stopY, stopZ))
+										|| world.m_8055_(BlockPos.m_274561_(bloqueX, bloqueY, bloqueZ))
 												.m_60734_() == Blocks.f_152544_
-										|| world.m_8055_(BlockPos.m_274561_(stopX, stopY, stopZ))
+										|| world.m_8055_(BlockPos.m_274561_(bloqueX, bloqueY, bloqueZ))
 												.m_60734_() == Blocks.f_50129_
-										|| world.m_8055_(BlockPos.m_274561_(stopX, stopY, stopZ))
+										|| world.m_8055_(BlockPos.m_274561_(bloqueX, bloqueY, bloqueZ))
 												.m_60734_() == Blocks.f_49994_
-										|| world.m_8055_(BlockPos.m_274561_(stopX, stopY, stopZ))
+										|| world.m_8055_(BlockPos.m_274561_(bloqueX, bloqueY, bloqueZ))
 												.m_60734_() == Blocks.f_49992_) {
-									stopZ = stopZ + 1;
+									bloqueZ = bloqueZ + 1;
 								} else {
 									availableTall = false;
-									brk = true;
+									romperBucle = true;
 									break;
 								}
 							}
-							stopZ = centerZ + 2;
-							stopX = stopX + 1;
+							bloqueZ = centerZ + 2;
+							bloqueX = bloqueX + 1;
 						}
 						if (availableTall == true) {
 							world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50016_.m_49966_(),
@@ -635,9 +635,9 @@ public class CrecerBroteManglarProcedure {
 							// they run against y while the template lands at y-1.
 							centerY = centerY - 1;
 							{
-								numero = Mth.m_216271_(RandomSource.m_216327_(), 1, 4);
+								randomRotacion = Mth.m_216271_(RandomSource.m_216327_(), 1, 4);
 							}
-							if (numero == 1) {
+							if (randomRotacion == 1) {
 								{
 									if (world instanceof ServerLevel _level) {
 										StructureTemplate template = _level.m_215082_().m_230359_(
@@ -651,7 +651,7 @@ public class CrecerBroteManglarProcedure {
 										}
 									}
 								}
-							} else if (numero == 2) {
+							} else if (randomRotacion == 2) {
 								{
 									if (world instanceof ServerLevel _level) {
 										StructureTemplate template = _level.m_215082_().m_230359_(
@@ -665,7 +665,7 @@ public class CrecerBroteManglarProcedure {
 										}
 									}
 								}
-							} else if (numero == 3) {
+							} else if (randomRotacion == 3) {
 								{
 									if (world instanceof ServerLevel _level) {
 										StructureTemplate template = _level.m_215082_().m_230359_(
@@ -679,7 +679,7 @@ public class CrecerBroteManglarProcedure {
 										}
 									}
 								}
-							} else if (numero == 4) {
+							} else if (randomRotacion == 4) {
 								{
 									if (world instanceof ServerLevel _level) {
 										StructureTemplate template = _level.m_215082_().m_230359_(
@@ -703,102 +703,102 @@ public class CrecerBroteManglarProcedure {
 				centerX = x - 6;
 				centerY = y;
 				centerZ = z - 6;
-				stopX = centerX;
-				stopY = centerY + 5;
-				stopZ = centerZ;
+				bloqueX = centerX;
+				bloqueY = centerY + 5;
+				bloqueZ = centerZ;
 				availableTall = true;
 				// Covers 13 × 13 × 12 = 2028 positions, from y+5 to y+16.
-				while (stopY <= centerY + 16 && !brk) {
-					while (stopX <= centerX + 12 && !brk) {
-						while (stopZ <= centerZ + 12) {
-							if (world.m_8055_(BlockPos.m_274561_(stopX, stopY, stopZ))
+				while (bloqueY <= centerY + 16 && !romperBucle) {
+					while (bloqueX <= centerX + 12 && !romperBucle) {
+						while (bloqueZ <= centerZ + 12) {
+							if (world.m_8055_(BlockPos.m_274561_(bloqueX, bloqueY, bloqueZ))
 									.m_204336_(BlockTags.create(new ResourceLocation("minecraft:leaves")))
-									|| world.m_8055_(BlockPos.m_274561_(stopX, stopY, stopZ)).m_247087_()) {
-								stopZ = stopZ + 1;
+									|| world.m_8055_(BlockPos.m_274561_(bloqueX, bloqueY, bloqueZ)).m_247087_()) {
+								bloqueZ = bloqueZ + 1;
 							} else {
 								availableTall = false;
-								brk = true;
+								romperBucle = true;
 								break;
 							}
 						}
-						stopZ = centerZ;
-						stopX = stopX + 1;
+						bloqueZ = centerZ;
+						bloqueX = bloqueX + 1;
 					}
-					stopX = centerX;
-					stopY = stopY + 1;
+					bloqueX = centerX;
+					bloqueY = bloqueY + 1;
 				}
 				if (availableTall == true) {
 					// The trunk box spans x-4..x+4 by z-4..z+4 over y..y+4, which is 9 × 9 × 5 =
 					// 405 positions.
-					stopX = centerX + 2;
-					stopY = centerY + 0;
-					stopZ = centerZ + 2;
-					while (stopY <= centerY + 4 && !brk) {
-						while (stopX <= centerX + 10 && !brk) {
-							while (stopZ <= centerZ + 10) {
-								if (world.m_8055_(BlockPos.m_274561_(stopX, stopY, stopZ))
+					bloqueX = centerX + 2;
+					bloqueY = centerY + 0;
+					bloqueZ = centerZ + 2;
+					while (bloqueY <= centerY + 4 && !romperBucle) {
+						while (bloqueX <= centerX + 10 && !romperBucle) {
+							while (bloqueZ <= centerZ + 10) {
+								if (world.m_8055_(BlockPos.m_274561_(bloqueX, bloqueY, bloqueZ))
 										.m_204336_(BlockTags.create(new ResourceLocation("minecraft:leaves")))
-										|| world.m_8055_(BlockPos.m_274561_(stopX, stopY, stopZ))
+										|| world.m_8055_(BlockPos.m_274561_(bloqueX, bloqueY, bloqueZ))
 												.m_60734_() == Blocks.f_50440_
-										|| world.m_8055_(BlockPos.m_274561_(stopX, stopY, stopZ))
+										|| world.m_8055_(BlockPos.m_274561_(bloqueX, bloqueY, bloqueZ))
 												.m_60734_() == Blocks.f_50493_
-										|| world.m_8055_(BlockPos.m_274561_(stopX, stopY, stopZ))
+										|| world.m_8055_(BlockPos.m_274561_(bloqueX, bloqueY, bloqueZ))
 												.m_60734_() == Blocks.f_220864_
-										|| world.m_8055_(BlockPos.m_274561_(stopX, stopY, stopZ))
+										|| world.m_8055_(BlockPos.m_274561_(bloqueX, bloqueY, bloqueZ))
 												.m_60734_() == Blocks.f_152544_
-										|| world.m_8055_(BlockPos.m_274561_(stopX, stopY, stopZ))
+										|| world.m_8055_(BlockPos.m_274561_(bloqueX, bloqueY, bloqueZ))
 												.m_60734_() == Blocks.f_50129_
-										|| world.m_8055_(BlockPos.m_274561_(stopX, stopY, stopZ))
+										|| world.m_8055_(BlockPos.m_274561_(bloqueX, bloqueY, bloqueZ))
 												.m_60734_() == Blocks.f_49994_
-										|| world.m_8055_(BlockPos.m_274561_(stopX, stopY, stopZ))
+										|| world.m_8055_(BlockPos.m_274561_(bloqueX, bloqueY, bloqueZ))
 												.m_60734_() == Blocks.f_49992_
-										|| world.m_8055_(BlockPos.m_274561_(stopX, stopY, stopZ))
+										|| world.m_8055_(BlockPos.m_274561_(bloqueX, bloqueY, bloqueZ))
 												.m_60734_() == Blocks.f_220831_
-										|| world.m_8055_(BlockPos.m_274561_(stopX, stopY, stopZ)).m_247087_()) {
-									stopZ = stopZ + 1;
+										|| world.m_8055_(BlockPos.m_274561_(bloqueX, bloqueY, bloqueZ)).m_247087_()) {
+									bloqueZ = bloqueZ + 1;
 								} else {
 									availableTall = false;
-									brk = true;
+									romperBucle = true;
 									break;
 								}
 							}
-							stopZ = centerZ + 2;
-							stopX = stopX + 1;
+							bloqueZ = centerZ + 2;
+							bloqueX = bloqueX + 1;
 						}
-						stopX = centerX + 2;
-						stopY = stopY + 1;
+						bloqueX = centerX + 2;
+						bloqueY = bloqueY + 1;
 					}
 					if (availableTall == true) {
 						// The ground layer at y-1 covers only x-3..x+3 by z-3..z+3, which is 49
 						// positions, narrower than the trunk box above it.
-						stopX = centerX + 3;
-						stopY = centerY - 1;
-						stopZ = centerZ + 3;
-						while (stopX <= centerX + 9 && !brk) {
-							while (stopZ <= centerZ + 9) {
-								if (world.m_8055_(BlockPos.m_274561_(stopX, stopY, stopZ))
+						bloqueX = centerX + 3;
+						bloqueY = centerY - 1;
+						bloqueZ = centerZ + 3;
+						while (bloqueX <= centerX + 9 && !romperBucle) {
+							while (bloqueZ <= centerZ + 9) {
+								if (world.m_8055_(BlockPos.m_274561_(bloqueX, bloqueY, bloqueZ))
 										.m_60734_() == Blocks.f_50440_
-										|| world.m_8055_(BlockPos.m_274561_(stopX, stopY, stopZ))
+										|| world.m_8055_(BlockPos.m_274561_(bloqueX, bloqueY, bloqueZ))
 												.m_60734_() == Blocks.f_50493_
-										|| world.m_8055_(BlockPos.m_274561_(stopX, stopY, stopZ))
+										|| world.m_8055_(BlockPos.m_274561_(bloqueX, bloqueY, bloqueZ))
 												.m_60734_() == Blocks.f_220864_
-										|| world.m_8055_(BlockPos.m_274561_(stopX, stopY, stopZ))
+										|| world.m_8055_(BlockPos.m_274561_(bloqueX, bloqueY, bloqueZ))
 												.m_60734_() == Blocks.f_152544_
-										|| world.m_8055_(BlockPos.m_274561_(stopX, stopY, stopZ))
+										|| world.m_8055_(BlockPos.m_274561_(bloqueX, bloqueY, bloqueZ))
 												.m_60734_() == Blocks.f_50129_
-										|| world.m_8055_(BlockPos.m_274561_(stopX, stopY, stopZ))
+										|| world.m_8055_(BlockPos.m_274561_(bloqueX, bloqueY, bloqueZ))
 												.m_60734_() == Blocks.f_49994_
-										|| world.m_8055_(BlockPos.m_274561_(stopX, stopY, stopZ))
+										|| world.m_8055_(BlockPos.m_274561_(bloqueX, bloqueY, bloqueZ))
 												.m_60734_() == Blocks.f_49992_) {
-									stopZ = stopZ + 1;
+									bloqueZ = bloqueZ + 1;
 								} else {
 									availableTall = false;
-									brk = true;
+									romperBucle = true;
 									break;
 								}
 							}
-							stopZ = centerZ + 3;
-							stopX = stopX + 1;
+							bloqueZ = centerZ + 3;
+							bloqueX = bloqueX + 1;
 						}
 						if (availableTall == true) {
 							world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50016_.m_49966_(),
@@ -806,9 +806,9 @@ public class CrecerBroteManglarProcedure {
 							// Lowered after the checks so the template rests on the y-1 layer.
 							centerY = centerY - 1;
 							{
-								numero = Mth.m_216271_(RandomSource.m_216327_(), 1, 4);
+								randomRotacion = Mth.m_216271_(RandomSource.m_216327_(), 1, 4);
 							}
-							if (numero == 1) {
+							if (randomRotacion == 1) {
 								{
 									if (world instanceof ServerLevel _level) {
 										StructureTemplate template = _level.m_215082_().m_230359_(
@@ -822,7 +822,7 @@ public class CrecerBroteManglarProcedure {
 										}
 									}
 								}
-							} else if (numero == 2) {
+							} else if (randomRotacion == 2) {
 								{
 									if (world instanceof ServerLevel _level) {
 										StructureTemplate template = _level.m_215082_().m_230359_(
@@ -836,7 +836,7 @@ public class CrecerBroteManglarProcedure {
 										}
 									}
 								}
-							} else if (numero == 3) {
+							} else if (randomRotacion == 3) {
 								{
 									if (world instanceof ServerLevel _level) {
 										StructureTemplate template = _level.m_215082_().m_230359_(
@@ -850,7 +850,7 @@ public class CrecerBroteManglarProcedure {
 										}
 									}
 								}
-							} else if (numero == 4) {
+							} else if (randomRotacion == 4) {
 								{
 									if (world instanceof ServerLevel _level) {
 										StructureTemplate template = _level.m_215082_().m_230359_(
@@ -872,102 +872,102 @@ public class CrecerBroteManglarProcedure {
 				centerX = x - 6;
 				centerY = y;
 				centerZ = z - 6;
-				stopX = centerX;
-				stopY = centerY + 5;
-				stopZ = centerZ;
+				bloqueX = centerX;
+				bloqueY = centerY + 5;
+				bloqueZ = centerZ;
 				availableTall = true;
 				// Covers 13 × 13 × 13 = 2197 positions, from y+5 to y+17, the tallest scan in this
 				// procedure.
-				while (stopY <= centerY + 17 && !brk) {
-					while (stopX <= centerX + 12 && !brk) {
-						while (stopZ <= centerZ + 12) {
-							if (world.m_8055_(BlockPos.m_274561_(stopX, stopY, stopZ))
+				while (bloqueY <= centerY + 17 && !romperBucle) {
+					while (bloqueX <= centerX + 12 && !romperBucle) {
+						while (bloqueZ <= centerZ + 12) {
+							if (world.m_8055_(BlockPos.m_274561_(bloqueX, bloqueY, bloqueZ))
 									.m_204336_(BlockTags.create(new ResourceLocation("minecraft:leaves")))
-									|| world.m_8055_(BlockPos.m_274561_(stopX, stopY, stopZ)).m_247087_()) {
-								stopZ = stopZ + 1;
+									|| world.m_8055_(BlockPos.m_274561_(bloqueX, bloqueY, bloqueZ)).m_247087_()) {
+								bloqueZ = bloqueZ + 1;
 							} else {
 								availableTall = false;
-								brk = true;
+								romperBucle = true;
 								break;
 							}
 						}
-						stopZ = centerZ;
-						stopX = stopX + 1;
+						bloqueZ = centerZ;
+						bloqueX = bloqueX + 1;
 					}
-					stopX = centerX;
-					stopY = stopY + 1;
+					bloqueX = centerX;
+					bloqueY = bloqueY + 1;
 				}
 				if (availableTall == true) {
 					// Same 405-position trunk box as the previous variant.
-					stopX = centerX + 2;
-					stopY = centerY + 0;
-					stopZ = centerZ + 2;
-					while (stopY <= centerY + 4 && !brk) {
-						while (stopX <= centerX + 10 && !brk) {
-							while (stopZ <= centerZ + 10) {
-								if (world.m_8055_(BlockPos.m_274561_(stopX, stopY, stopZ))
+					bloqueX = centerX + 2;
+					bloqueY = centerY + 0;
+					bloqueZ = centerZ + 2;
+					while (bloqueY <= centerY + 4 && !romperBucle) {
+						while (bloqueX <= centerX + 10 && !romperBucle) {
+							while (bloqueZ <= centerZ + 10) {
+								if (world.m_8055_(BlockPos.m_274561_(bloqueX, bloqueY, bloqueZ))
 										.m_204336_(BlockTags.create(new ResourceLocation("minecraft:leaves")))
-										|| world.m_8055_(BlockPos.m_274561_(stopX, stopY, stopZ))
+										|| world.m_8055_(BlockPos.m_274561_(bloqueX, bloqueY, bloqueZ))
 												.m_60734_() == Blocks.f_50440_
-										|| world.m_8055_(BlockPos.m_274561_(stopX, stopY, stopZ))
+										|| world.m_8055_(BlockPos.m_274561_(bloqueX, bloqueY, bloqueZ))
 												.m_60734_() == Blocks.f_50493_
-										|| world.m_8055_(BlockPos.m_274561_(stopX, stopY, stopZ))
+										|| world.m_8055_(BlockPos.m_274561_(bloqueX, bloqueY, bloqueZ))
 												.m_60734_() == Blocks.f_220864_
-										|| world.m_8055_(BlockPos.m_274561_(stopX, stopY, stopZ))
+										|| world.m_8055_(BlockPos.m_274561_(bloqueX, bloqueY, bloqueZ))
 												.m_60734_() == Blocks.f_152544_
-										|| world.m_8055_(BlockPos.m_274561_(stopX, stopY, stopZ))
+										|| world.m_8055_(BlockPos.m_274561_(bloqueX, bloqueY, bloqueZ))
 												.m_60734_() == Blocks.f_50129_
-										|| world.m_8055_(BlockPos.m_274561_(stopX, stopY, stopZ))
+										|| world.m_8055_(BlockPos.m_274561_(bloqueX, bloqueY, bloqueZ))
 												.m_60734_() == Blocks.f_49994_
-										|| world.m_8055_(BlockPos.m_274561_(stopX, stopY, stopZ))
+										|| world.m_8055_(BlockPos.m_274561_(bloqueX, bloqueY, bloqueZ))
 												.m_60734_() == Blocks.f_49992_
-										|| world.m_8055_(BlockPos.m_274561_(stopX, stopY, stopZ))
+										|| world.m_8055_(BlockPos.m_274561_(bloqueX, bloqueY, bloqueZ))
 												.m_60734_() == Blocks.f_220831_
-										|| world.m_8055_(BlockPos.m_274561_(stopX, stopY, stopZ)).m_247087_()) {
-									stopZ = stopZ + 1;
+										|| world.m_8055_(BlockPos.m_274561_(bloqueX, bloqueY, bloqueZ)).m_247087_()) {
+									bloqueZ = bloqueZ + 1;
 								} else {
 									availableTall = false;
-									brk = true;
+									romperBucle = true;
 									break;
 								}
 							}
-							stopZ = centerZ + 2;
-							stopX = stopX + 1;
+							bloqueZ = centerZ + 2;
+							bloqueX = bloqueX + 1;
 						}
-						stopX = centerX + 2;
-						stopY = stopY + 1;
+						bloqueX = centerX + 2;
+						bloqueY = bloqueY + 1;
 					}
 					if (availableTall == true) {
 						// Unlike the previous variant, the ground layer here matches the full
 						// trunk width, x-4..x+4 by z-4..z+4, which is 81 positions.
-						stopX = centerX + 2;
-						stopY = centerY - 1;
-						stopZ = centerZ + 2;
-						while (stopX <= centerX + 10 && !brk) {
-							while (stopZ <= centerZ + 10) {
-								if (world.m_8055_(BlockPos.m_274561_(stopX, stopY, stopZ))
+						bloqueX = centerX + 2;
+						bloqueY = centerY - 1;
+						bloqueZ = centerZ + 2;
+						while (bloqueX <= centerX + 10 && !romperBucle) {
+							while (bloqueZ <= centerZ + 10) {
+								if (world.m_8055_(BlockPos.m_274561_(bloqueX, bloqueY, bloqueZ))
 										.m_60734_() == Blocks.f_50440_
-										|| world.m_8055_(BlockPos.m_274561_(stopX, stopY, stopZ))
+										|| world.m_8055_(BlockPos.m_274561_(bloqueX, bloqueY, bloqueZ))
 												.m_60734_() == Blocks.f_50493_
-										|| world.m_8055_(BlockPos.m_274561_(stopX, stopY, stopZ))
+										|| world.m_8055_(BlockPos.m_274561_(bloqueX, bloqueY, bloqueZ))
 												.m_60734_() == Blocks.f_220864_
-										|| world.m_8055_(BlockPos.m_274561_(stopX, stopY, stopZ))
+										|| world.m_8055_(BlockPos.m_274561_(bloqueX, bloqueY, bloqueZ))
 												.m_60734_() == Blocks.f_152544_
-										|| world.m_8055_(BlockPos.m_274561_(stopX, stopY, stopZ))
+										|| world.m_8055_(BlockPos.m_274561_(bloqueX, bloqueY, bloqueZ))
 												.m_60734_() == Blocks.f_50129_
-										|| world.m_8055_(BlockPos.m_274561_(stopX, stopY, stopZ))
+										|| world.m_8055_(BlockPos.m_274561_(bloqueX, bloqueY, bloqueZ))
 												.m_60734_() == Blocks.f_49994_
-										|| world.m_8055_(BlockPos.m_274561_(stopX, stopY, stopZ))
+										|| world.m_8055_(BlockPos.m_274561_(bloqueX, bloqueY, bloqueZ))
 												.m_60734_() == Blocks.f_49992_) {
-									stopZ = stopZ + 1;
+									bloqueZ = bloqueZ + 1;
 								} else {
 									availableTall = false;
-									brk = true;
+									romperBucle = true;
 									break;
 								}
 							}
-							stopZ = centerZ + 2;
-							stopX = stopX + 1;
+							bloqueZ = centerZ + 2;
+							bloqueX = bloqueX + 1;
 						}
 						if (availableTall == true) {
 							world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50016_.m_49966_(),
@@ -975,9 +975,9 @@ public class CrecerBroteManglarProcedure {
 							// Lowered after the checks so the template rests on the y-1 layer.
 							centerY = centerY - 1;
 							{
-								numero = Mth.m_216271_(RandomSource.m_216327_(), 1, 4);
+								randomRotacion = Mth.m_216271_(RandomSource.m_216327_(), 1, 4);
 							}
-							if (numero == 1) {
+							if (randomRotacion == 1) {
 								{
 									if (world instanceof ServerLevel _level) {
 										StructureTemplate template = _level.m_215082_().m_230359_(
@@ -991,7 +991,7 @@ public class CrecerBroteManglarProcedure {
 										}
 									}
 								}
-							} else if (numero == 2) {
+							} else if (randomRotacion == 2) {
 								{
 									if (world instanceof ServerLevel _level) {
 										StructureTemplate template = _level.m_215082_().m_230359_(
@@ -1005,7 +1005,7 @@ public class CrecerBroteManglarProcedure {
 										}
 									}
 								}
-							} else if (numero == 3) {
+							} else if (randomRotacion == 3) {
 								{
 									if (world instanceof ServerLevel _level) {
 										StructureTemplate template = _level.m_215082_().m_230359_(
@@ -1019,7 +1019,7 @@ public class CrecerBroteManglarProcedure {
 										}
 									}
 								}
-							} else if (numero == 4) {
+							} else if (randomRotacion == 4) {
 								{
 									if (world instanceof ServerLevel _level) {
 										StructureTemplate template = _level.m_215082_().m_230359_(
@@ -1048,82 +1048,82 @@ public class CrecerBroteManglarProcedure {
 				centerX = x - 4;
 				centerY = y;
 				centerZ = z - 4;
-				stopX = centerX;
-				stopY = centerY + 3;
-				stopZ = centerZ;
+				bloqueX = centerX;
+				bloqueY = centerY + 3;
+				bloqueZ = centerZ;
 				availableTall = true;
 				// Covers 9 × 9 × 13 = 1053 positions, from y+3 to y+15.
-				while (stopY <= centerY + 15 && !brk) {
-					while (stopX <= centerX + 8 && !brk) {
-						while (stopZ <= centerZ + 8) {
-							if (world.m_8055_(BlockPos.m_274561_(stopX, stopY, stopZ))
+				while (bloqueY <= centerY + 15 && !romperBucle) {
+					while (bloqueX <= centerX + 8 && !romperBucle) {
+						while (bloqueZ <= centerZ + 8) {
+							if (world.m_8055_(BlockPos.m_274561_(bloqueX, bloqueY, bloqueZ))
 									.m_204336_(BlockTags.create(new ResourceLocation("minecraft:leaves")))
-									|| world.m_8055_(BlockPos.m_274561_(stopX, stopY, stopZ)).m_247087_()) {
-								stopZ = stopZ + 1;
+									|| world.m_8055_(BlockPos.m_274561_(bloqueX, bloqueY, bloqueZ)).m_247087_()) {
+								bloqueZ = bloqueZ + 1;
 							} else {
 								availableTall = false;
-								brk = true;
+								romperBucle = true;
 								break;
 							}
 						}
-						stopZ = centerZ;
-						stopX = stopX + 1;
+						bloqueZ = centerZ;
+						bloqueX = bloqueX + 1;
 					}
-					stopX = centerX;
-					stopY = stopY + 1;
+					bloqueX = centerX;
+					bloqueY = bloqueY + 1;
 				}
 				if (availableTall == true) {
 					// A single layer at y over x-1..x+1 by z-1..z+1, which is 9 positions
 					// including the starting block.
-					stopX = centerX + 3;
-					stopY = centerY;
-					stopZ = centerZ + 3;
+					bloqueX = centerX + 3;
+					bloqueY = centerY;
+					bloqueZ = centerZ + 3;
 					// Only x and z loop because y stays fixed for this layer.
-					while (stopX <= centerX + 5 && !brk) {
-						while (stopZ <= centerZ + 5) {
-							if (world.m_8055_(BlockPos.m_274561_(stopX, stopY, stopZ))
+					while (bloqueX <= centerX + 5 && !romperBucle) {
+						while (bloqueZ <= centerZ + 5) {
+							if (world.m_8055_(BlockPos.m_274561_(bloqueX, bloqueY, bloqueZ))
 									.m_204336_(BlockTags.create(new ResourceLocation("minecraft:leaves")))
-									|| world.m_8055_(BlockPos.m_274561_(stopX, stopY, stopZ))
+									|| world.m_8055_(BlockPos.m_274561_(bloqueX, bloqueY, bloqueZ))
 											.m_60734_() == Blocks.f_50440_
-									|| world.m_8055_(BlockPos.m_274561_(stopX, stopY, stopZ))
+									|| world.m_8055_(BlockPos.m_274561_(bloqueX, bloqueY, bloqueZ))
 											.m_60734_() == Blocks.f_50493_
-									|| world.m_8055_(BlockPos.m_274561_(stopX, stopY, stopZ))
+									|| world.m_8055_(BlockPos.m_274561_(bloqueX, bloqueY, bloqueZ))
 											.m_60734_() == Blocks.f_220864_
-									|| world.m_8055_(BlockPos.m_274561_(stopX, stopY, stopZ))
+									|| world.m_8055_(BlockPos.m_274561_(bloqueX, bloqueY, bloqueZ))
 											.m_60734_() == Blocks.f_152544_
-									|| world.m_8055_(BlockPos.m_274561_(stopX, stopY, stopZ))
+									|| world.m_8055_(BlockPos.m_274561_(bloqueX, bloqueY, bloqueZ))
 											.m_60734_() == Blocks.f_50129_
-									|| world.m_8055_(BlockPos.m_274561_(stopX, stopY, stopZ))
+									|| world.m_8055_(BlockPos.m_274561_(bloqueX, bloqueY, bloqueZ))
 											.m_60734_() == Blocks.f_49994_
-									|| world.m_8055_(BlockPos.m_274561_(stopX, stopY, stopZ))
+									|| world.m_8055_(BlockPos.m_274561_(bloqueX, bloqueY, bloqueZ))
 											.m_60734_() == Blocks.f_49992_
-									|| world.m_8055_(BlockPos.m_274561_(stopX, stopY, stopZ))
+									|| world.m_8055_(BlockPos.m_274561_(bloqueX, bloqueY, bloqueZ))
 											.m_60734_() == Blocks.f_220831_
-									|| world.m_8055_(BlockPos.m_274561_(stopX, stopY, stopZ)).m_247087_()) {
-								stopZ = stopZ + 1;
+									|| world.m_8055_(BlockPos.m_274561_(bloqueX, bloqueY, bloqueZ)).m_247087_()) {
+								bloqueZ = bloqueZ + 1;
 							} else {
 								availableTall = false;
-								brk = true;
+								romperBucle = true;
 								break;
 							}
 						}
-						stopZ = centerZ + 3;
-						stopX = stopX + 1;
+						bloqueZ = centerZ + 3;
+						bloqueX = bloqueX + 1;
 					}
 					if (availableTall == true) {
 						// Blocked only when every block of the trunk column is obstructed
-						stopX = centerX + 4;
+						bloqueX = centerX + 4;
 						// These are the positions (x, y+1, z) and (x, y+2, z). The crown scan
-						// starts at y+3, so the checks stack without a gap. brk is not set because
+						// starts at y+3, so the checks stack without a gap. romperBucle is not set because
 						// no loop follows.
-						stopY = centerY + 1;
-						stopZ = centerZ + 4;
-						if (world.m_8055_(BlockPos.m_274561_(stopX, stopY, stopZ))
+						bloqueY = centerY + 1;
+						bloqueZ = centerZ + 4;
+						if (world.m_8055_(BlockPos.m_274561_(bloqueX, bloqueY, bloqueZ))
 								.m_204336_(BlockTags.create(new ResourceLocation("minecraft:leaves")))
-								|| world.m_8055_(BlockPos.m_274561_(stopX, stopY, stopZ)).m_247087_()
-								|| world.m_8055_(BlockPos.m_274561_(stopX, stopY + 1, stopZ))
+								|| world.m_8055_(BlockPos.m_274561_(bloqueX, bloqueY, bloqueZ)).m_247087_()
+								|| world.m_8055_(BlockPos.m_274561_(bloqueX, bloqueY + 1, bloqueZ))
 										.m_204336_(BlockTags.create(new ResourceLocation("minecraft:leaves")))
-								|| world.m_8055_(BlockPos.m_274561_(stopX, stopY + 1, stopZ))
+								|| world.m_8055_(BlockPos.m_274561_(bloqueX, bloqueY + 1, bloqueZ))
 										.m_247087_()) {
 						} else {
 							availableTall = false;
@@ -1134,9 +1134,9 @@ public class CrecerBroteManglarProcedure {
 							world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50016_.m_49966_(),
 									3);
 							{
-								numero = Mth.m_216271_(RandomSource.m_216327_(), 1, 4);
+								randomRotacion = Mth.m_216271_(RandomSource.m_216327_(), 1, 4);
 							}
-							if (numero == 1) {
+							if (randomRotacion == 1) {
 								{
 									if (world instanceof ServerLevel _level) {
 										StructureTemplate template = _level.m_215082_().m_230359_(
@@ -1150,7 +1150,7 @@ public class CrecerBroteManglarProcedure {
 										}
 									}
 								}
-							} else if (numero == 2) {
+							} else if (randomRotacion == 2) {
 								{
 									if (world instanceof ServerLevel _level) {
 										StructureTemplate template = _level.m_215082_().m_230359_(
@@ -1164,7 +1164,7 @@ public class CrecerBroteManglarProcedure {
 										}
 									}
 								}
-							} else if (numero == 3) {
+							} else if (randomRotacion == 3) {
 								{
 									if (world instanceof ServerLevel _level) {
 										StructureTemplate template = _level.m_215082_().m_230359_(
@@ -1178,7 +1178,7 @@ public class CrecerBroteManglarProcedure {
 										}
 									}
 								}
-							} else if (numero == 4) {
+							} else if (randomRotacion == 4) {
 								{
 									if (world instanceof ServerLevel _level) {
 										StructureTemplate template = _level.m_215082_().m_230359_(
@@ -1200,82 +1200,82 @@ public class CrecerBroteManglarProcedure {
 				centerX = x - 4;
 				centerY = y;
 				centerZ = z - 4;
-				stopX = centerX;
+				bloqueX = centerX;
 				// The crown starts at y+4 because the trunk column below reaches y+3.
-				stopY = centerY + 4;
-				stopZ = centerZ;
+				bloqueY = centerY + 4;
+				bloqueZ = centerZ;
 				availableTall = true;
 				// Covers 9 × 9 × 13 = 1053 positions, from y+4 to y+16.
-				while (stopY <= centerY + 16 && !brk) {
-					while (stopX <= centerX + 8 && !brk) {
-						while (stopZ <= centerZ + 8) {
-							if (world.m_8055_(BlockPos.m_274561_(stopX, stopY, stopZ))
+				while (bloqueY <= centerY + 16 && !romperBucle) {
+					while (bloqueX <= centerX + 8 && !romperBucle) {
+						while (bloqueZ <= centerZ + 8) {
+							if (world.m_8055_(BlockPos.m_274561_(bloqueX, bloqueY, bloqueZ))
 									.m_204336_(BlockTags.create(new ResourceLocation("minecraft:leaves")))
-									|| world.m_8055_(BlockPos.m_274561_(stopX, stopY, stopZ)).m_247087_()) {
-								stopZ = stopZ + 1;
+									|| world.m_8055_(BlockPos.m_274561_(bloqueX, bloqueY, bloqueZ)).m_247087_()) {
+								bloqueZ = bloqueZ + 1;
 							} else {
 								availableTall = false;
-								brk = true;
+								romperBucle = true;
 								break;
 							}
 						}
-						stopZ = centerZ;
-						stopX = stopX + 1;
+						bloqueZ = centerZ;
+						bloqueX = bloqueX + 1;
 					}
-					stopX = centerX;
-					stopY = stopY + 1;
+					bloqueX = centerX;
+					bloqueY = bloqueY + 1;
 				}
 				if (availableTall == true) {
 					// Same 3 × 3 layer at y as the previous variant, including the starting block.
-					stopX = centerX + 3;
-					stopY = centerY;
-					stopZ = centerZ + 3;
-					while (stopX <= centerX + 5 && !brk) {
-						while (stopZ <= centerZ + 5) {
-							if (world.m_8055_(BlockPos.m_274561_(stopX, stopY, stopZ))
+					bloqueX = centerX + 3;
+					bloqueY = centerY;
+					bloqueZ = centerZ + 3;
+					while (bloqueX <= centerX + 5 && !romperBucle) {
+						while (bloqueZ <= centerZ + 5) {
+							if (world.m_8055_(BlockPos.m_274561_(bloqueX, bloqueY, bloqueZ))
 									.m_204336_(BlockTags.create(new ResourceLocation("minecraft:leaves")))
-									|| world.m_8055_(BlockPos.m_274561_(stopX, stopY, stopZ))
+									|| world.m_8055_(BlockPos.m_274561_(bloqueX, bloqueY, bloqueZ))
 											.m_60734_() == Blocks.f_50440_
-									|| world.m_8055_(BlockPos.m_274561_(stopX, stopY, stopZ))
+									|| world.m_8055_(BlockPos.m_274561_(bloqueX, bloqueY, bloqueZ))
 											.m_60734_() == Blocks.f_50493_
-									|| world.m_8055_(BlockPos.m_274561_(stopX, stopY, stopZ))
+									|| world.m_8055_(BlockPos.m_274561_(bloqueX, bloqueY, bloqueZ))
 											.m_60734_() == Blocks.f_220864_
-									|| world.m_8055_(BlockPos.m_274561_(stopX, stopY, stopZ))
+									|| world.m_8055_(BlockPos.m_274561_(bloqueX, bloqueY, bloqueZ))
 											.m_60734_() == Blocks.f_152544_
-									|| world.m_8055_(BlockPos.m_274561_(stopX, stopY, stopZ))
+									|| world.m_8055_(BlockPos.m_274561_(bloqueX, bloqueY, bloqueZ))
 											.m_60734_() == Blocks.f_50129_
-									|| world.m_8055_(BlockPos.m_274561_(stopX, stopY, stopZ))
+									|| world.m_8055_(BlockPos.m_274561_(bloqueX, bloqueY, bloqueZ))
 											.m_60734_() == Blocks.f_49994_
-									|| world.m_8055_(BlockPos.m_274561_(stopX, stopY, stopZ))
+									|| world.m_8055_(BlockPos.m_274561_(bloqueX, bloqueY, bloqueZ))
 											.m_60734_() == Blocks.f_49992_
-									|| world.m_8055_(BlockPos.m_274561_(stopX, stopY, stopZ))
+									|| world.m_8055_(BlockPos.m_274561_(bloqueX, bloqueY, bloqueZ))
 											.m_60734_() == Blocks.f_220831_
-									|| world.m_8055_(BlockPos.m_274561_(stopX, stopY, stopZ)).m_247087_()) {
-								stopZ = stopZ + 1;
+									|| world.m_8055_(BlockPos.m_274561_(bloqueX, bloqueY, bloqueZ)).m_247087_()) {
+								bloqueZ = bloqueZ + 1;
 							} else {
 								availableTall = false;
-								brk = true;
+								romperBucle = true;
 								break;
 							}
 						}
-						stopZ = centerZ + 3;
-						stopX = stopX + 1;
+						bloqueZ = centerZ + 3;
+						bloqueX = bloqueX + 1;
 					}
 					if (availableTall == true) {
 						// Three positions, (x, y+1, z) through (x, y+3, z). Growth fails only if
 						// none of the three passes.
-						stopX = centerX + 4;
-						stopY = centerY + 1;
-						stopZ = centerZ + 4;
-						if (world.m_8055_(BlockPos.m_274561_(stopX, stopY, stopZ))
+						bloqueX = centerX + 4;
+						bloqueY = centerY + 1;
+						bloqueZ = centerZ + 4;
+						if (world.m_8055_(BlockPos.m_274561_(bloqueX, bloqueY, bloqueZ))
 								.m_204336_(BlockTags.create(new ResourceLocation("minecraft:leaves")))
-								|| world.m_8055_(BlockPos.m_274561_(stopX, stopY, stopZ)).m_247087_()
-								|| world.m_8055_(BlockPos.m_274561_(stopX, stopY + 1, stopZ))
+								|| world.m_8055_(BlockPos.m_274561_(bloqueX, bloqueY, bloqueZ)).m_247087_()
+								|| world.m_8055_(BlockPos.m_274561_(bloqueX, bloqueY + 1, bloqueZ))
 										.m_204336_(BlockTags.create(new ResourceLocation("minecraft:leaves")))
-								|| world.m_8055_(BlockPos.m_274561_(stopX, stopY + 1, stopZ)).m_247087_()
-								|| world.m_8055_(BlockPos.m_274561_(stopX, stopY + 2, stopZ))
+								|| world.m_8055_(BlockPos.m_274561_(bloqueX, bloqueY + 1, bloqueZ)).m_247087_()
+								|| world.m_8055_(BlockPos.m_274561_(bloqueX, bloqueY + 2, bloqueZ))
 										.m_204336_(BlockTags.create(new ResourceLocation("minecraft:leaves")))
-								|| world.m_8055_(BlockPos.m_274561_(stopX, stopY + 2, stopZ))
+								|| world.m_8055_(BlockPos.m_274561_(bloqueX, bloqueY + 2, bloqueZ))
 										.m_247087_()) {
 						} else {
 							availableTall = false;
@@ -1286,9 +1286,9 @@ public class CrecerBroteManglarProcedure {
 							world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50016_.m_49966_(),
 									3);
 							{
-								numero = Mth.m_216271_(RandomSource.m_216327_(), 1, 4);
+								randomRotacion = Mth.m_216271_(RandomSource.m_216327_(), 1, 4);
 							}
-							if (numero == 1) {
+							if (randomRotacion == 1) {
 								{
 									if (world instanceof ServerLevel _level) {
 										StructureTemplate template = _level.m_215082_().m_230359_(
@@ -1302,7 +1302,7 @@ public class CrecerBroteManglarProcedure {
 										}
 									}
 								}
-							} else if (numero == 2) {
+							} else if (randomRotacion == 2) {
 								{
 									if (world instanceof ServerLevel _level) {
 										StructureTemplate template = _level.m_215082_().m_230359_(
@@ -1316,7 +1316,7 @@ public class CrecerBroteManglarProcedure {
 										}
 									}
 								}
-							} else if (numero == 3) {
+							} else if (randomRotacion == 3) {
 								{
 									if (world instanceof ServerLevel _level) {
 										StructureTemplate template = _level.m_215082_().m_230359_(
@@ -1330,7 +1330,7 @@ public class CrecerBroteManglarProcedure {
 										}
 									}
 								}
-							} else if (numero == 4) {
+							} else if (randomRotacion == 4) {
 								{
 									if (world instanceof ServerLevel _level) {
 										StructureTemplate template = _level.m_215082_().m_230359_(
