@@ -29,9 +29,9 @@ public class CrecerBroteAcaciaProcedure {
 		double centreAcaciaY = 0;
 		double centreAcaciaz = 0;
 		double randomArbol = 0;
-		double i = 0;
-		double j = 0;
-		double h = 0;
+		double bloqueX = 0;
+		double bloqueY = 0;
+		double bloqueZ = 0;
 		double random_r = 0;
 		// Chooses the tree size. Each value from 1 to 5 has its own branch with its own scan box
 		// and template names.
@@ -42,11 +42,11 @@ public class CrecerBroteAcaciaProcedure {
 			centreAcaciax = x - 4;
 			centreAcaciaY = y;
 			centreAcaciaz = z - 4;
-			i = centreAcaciax;
+			bloqueX = centreAcaciax;
 			// The scan starts one block above the sapling, so the sapling block itself is never
 			// tested.
-			j = centreAcaciaY + 1;
-			h = centreAcaciaz;
+			bloqueY = centreAcaciaY + 1;
+			bloqueZ = centreAcaciaz;
 			GenerarTallo = true;
 			// Six layers, y+1 through y+6, each a 9x9 square.
 			for (int index0 = 0; index0 < 6; index0++) {
@@ -55,30 +55,30 @@ public class CrecerBroteAcaciaProcedure {
 				if (break_bucle) {
 					break;
 				} else {
-					while (i <= centreAcaciax + 8) {
+					while (bloqueX <= centreAcaciax + 8) {
 						if (break_bucle) {
 							break;
 						}
-						while (h <= centreAcaciaz + 8) {
+						while (bloqueZ <= centreAcaciaz + 8) {
 							// A position counts as free if its block is in the minecraft:leaves
 							// tag or its state returns true from m_247087_. Any other block
 							// cancels the growth.
-							if (!(world.m_8055_(BlockPos.m_274561_(i, j, h)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:leaves")))
-									|| world.m_8055_(BlockPos.m_274561_(i, j, h)).m_247087_())) {
+							if (!(world.m_8055_(BlockPos.m_274561_(bloqueX, bloqueY, bloqueZ)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:leaves")))
+									|| world.m_8055_(BlockPos.m_274561_(bloqueX, bloqueY, bloqueZ)).m_247087_())) {
 								GenerarTallo = false;
 								break_bucle = true;
 								break;
 							}
-							h = h + 1;
+							bloqueZ = bloqueZ + 1;
 						}
 						// Resets z to the box edge so the next x row is scanned in full.
-						h = centreAcaciaz;
-						i = i + 1;
+						bloqueZ = centreAcaciaz;
+						bloqueX = bloqueX + 1;
 					}
 					// Resets x for the next layer up. Without this, later layers would start past
 					// the box and be skipped.
-					i = centreAcaciax;
-					j = j + 1;
+					bloqueX = centreAcaciax;
+					bloqueY = bloqueY + 1;
 				}
 			}
 			// Reached with GenerarTallo still true only if all 9x9x6 positions passed.
@@ -132,32 +132,32 @@ public class CrecerBroteAcaciaProcedure {
 			centreAcaciax = x - 4;
 			centreAcaciaY = y;
 			centreAcaciaz = z - 4;
-			i = centreAcaciax;
-			j = centreAcaciaY + 1;
-			h = centreAcaciaz;
+			bloqueX = centreAcaciax;
+			bloqueY = centreAcaciaY + 1;
+			bloqueZ = centreAcaciaz;
 			GenerarTallo = true;
 			for (int index1 = 0; index1 < 6; index1++) {
 				if (break_bucle) {
 					break;
 				} else {
-					while (i <= centreAcaciax + 8) {
+					while (bloqueX <= centreAcaciax + 8) {
 						if (break_bucle) {
 							break;
 						}
-						while (h <= centreAcaciaz + 8) {
-							if (!(world.m_8055_(BlockPos.m_274561_(i, j, h)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:leaves")))
-									|| world.m_8055_(BlockPos.m_274561_(i, j, h)).m_247087_())) {
+						while (bloqueZ <= centreAcaciaz + 8) {
+							if (!(world.m_8055_(BlockPos.m_274561_(bloqueX, bloqueY, bloqueZ)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:leaves")))
+									|| world.m_8055_(BlockPos.m_274561_(bloqueX, bloqueY, bloqueZ)).m_247087_())) {
 								GenerarTallo = false;
 								break_bucle = true;
 								break;
 							}
-							h = h + 1;
+							bloqueZ = bloqueZ + 1;
 						}
-						h = centreAcaciaz;
-						i = i + 1;
+						bloqueZ = centreAcaciaz;
+						bloqueX = bloqueX + 1;
 					}
-					i = centreAcaciax;
-					j = j + 1;
+					bloqueX = centreAcaciax;
+					bloqueY = bloqueY + 1;
 				}
 			}
 			if (GenerarTallo) {
@@ -202,32 +202,32 @@ public class CrecerBroteAcaciaProcedure {
 			centreAcaciax = x - 5;
 			centreAcaciaY = y;
 			centreAcaciaz = z - 5;
-			i = centreAcaciax;
-			j = centreAcaciaY + 1;
-			h = centreAcaciaz;
+			bloqueX = centreAcaciax;
+			bloqueY = centreAcaciaY + 1;
+			bloqueZ = centreAcaciaz;
 			GenerarTallo = true;
 			for (int index2 = 0; index2 < 7; index2++) {
 				if (break_bucle) {
 					break;
 				} else {
-					while (i <= centreAcaciax + 10) {
+					while (bloqueX <= centreAcaciax + 10) {
 						if (break_bucle) {
 							break;
 						}
-						while (h <= centreAcaciaz + 10) {
-							if (!(world.m_8055_(BlockPos.m_274561_(i, j, h)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:leaves")))
-									|| world.m_8055_(BlockPos.m_274561_(i, j, h)).m_247087_())) {
+						while (bloqueZ <= centreAcaciaz + 10) {
+							if (!(world.m_8055_(BlockPos.m_274561_(bloqueX, bloqueY, bloqueZ)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:leaves")))
+									|| world.m_8055_(BlockPos.m_274561_(bloqueX, bloqueY, bloqueZ)).m_247087_())) {
 								GenerarTallo = false;
 								break_bucle = true;
 								break;
 							}
-							h = h + 1;
+							bloqueZ = bloqueZ + 1;
 						}
-						h = centreAcaciaz;
-						i = i + 1;
+						bloqueZ = centreAcaciaz;
+						bloqueX = bloqueX + 1;
 					}
-					i = centreAcaciax;
-					j = j + 1;
+					bloqueX = centreAcaciax;
+					bloqueY = bloqueY + 1;
 				}
 			}
 			if (GenerarTallo) {
@@ -272,46 +272,46 @@ public class CrecerBroteAcaciaProcedure {
 			centreAcaciax = x - 6;
 			centreAcaciaY = y;
 			centreAcaciaz = z - 6;
-			i = centreAcaciax;
+			bloqueX = centreAcaciax;
 			// The wide scan skips y+1 and y+2. The sapling column at those heights is tested
 			// separately below.
-			j = centreAcaciaY + 3;
-			h = centreAcaciaz;
+			bloqueY = centreAcaciaY + 3;
+			bloqueZ = centreAcaciaz;
 			GenerarTallo = true;
 			for (int index3 = 0; index3 < 6; index3++) {
 				if (break_bucle) {
 					break;
 				} else {
-					while (i <= centreAcaciax + 12) {
+					while (bloqueX <= centreAcaciax + 12) {
 						if (break_bucle) {
 							break;
 						}
-						while (h <= centreAcaciaz + 12) {
-							if (!(world.m_8055_(BlockPos.m_274561_(i, j, h)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:leaves")))
-									|| world.m_8055_(BlockPos.m_274561_(i, j, h)).m_247087_())) {
+						while (bloqueZ <= centreAcaciaz + 12) {
+							if (!(world.m_8055_(BlockPos.m_274561_(bloqueX, bloqueY, bloqueZ)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:leaves")))
+									|| world.m_8055_(BlockPos.m_274561_(bloqueX, bloqueY, bloqueZ)).m_247087_())) {
 								GenerarTallo = false;
 								break_bucle = true;
 								break;
 							}
-							h = h + 1;
+							bloqueZ = bloqueZ + 1;
 						}
-						h = centreAcaciaz;
-						i = i + 1;
+						bloqueZ = centreAcaciaz;
+						bloqueX = bloqueX + 1;
 					}
-					i = centreAcaciax;
-					j = j + 1;
+					bloqueX = centreAcaciax;
+					bloqueY = bloqueY + 1;
 				}
 			}
 			if (GenerarTallo) {
 				// corner + 6 lands back on the sapling column. For example, x=100 gives corner 94,
 				// and 94 + 6 = 100.
-				i = centreAcaciax + 6;
-				j = centreAcaciaY + 1;
-				h = centreAcaciaz + 6;
-				if (!(world.m_8055_(BlockPos.m_274561_(i, j, h)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:leaves")))
-						|| world.m_8055_(BlockPos.m_274561_(i, j, h)).m_247087_())
-						|| !(world.m_8055_(BlockPos.m_274561_(i, j + 1, h)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:leaves")))
-								|| world.m_8055_(BlockPos.m_274561_(i, j + 1, h)).m_247087_())) {
+				bloqueX = centreAcaciax + 6;
+				bloqueY = centreAcaciaY + 1;
+				bloqueZ = centreAcaciaz + 6;
+				if (!(world.m_8055_(BlockPos.m_274561_(bloqueX, bloqueY, bloqueZ)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:leaves")))
+						|| world.m_8055_(BlockPos.m_274561_(bloqueX, bloqueY, bloqueZ)).m_247087_())
+						|| !(world.m_8055_(BlockPos.m_274561_(bloqueX, bloqueY + 1, bloqueZ)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:leaves")))
+								|| world.m_8055_(BlockPos.m_274561_(bloqueX, bloqueY + 1, bloqueZ)).m_247087_())) {
 					GenerarTallo = false;
 				}
 				if (GenerarTallo) {
@@ -358,51 +358,51 @@ public class CrecerBroteAcaciaProcedure {
 			centreAcaciax = x - 7;
 			centreAcaciaY = y;
 			centreAcaciaz = z - 7;
-			i = centreAcaciax;
+			bloqueX = centreAcaciax;
 			// Layers y+1 to y+4 are not part of the wide scan. Only the sapling column is checked
 			// at those heights, below.
-			j = centreAcaciaY + 5;
-			h = centreAcaciaz;
+			bloqueY = centreAcaciaY + 5;
+			bloqueZ = centreAcaciaz;
 			GenerarTallo = true;
 			for (int index4 = 0; index4 < 9; index4++) {
 				if (break_bucle) {
 					break;
 				} else {
-					while (i <= centreAcaciax + 14) {
+					while (bloqueX <= centreAcaciax + 14) {
 						if (break_bucle) {
 							break;
 						}
-						while (h <= centreAcaciaz + 14) {
-							if (!(world.m_8055_(BlockPos.m_274561_(i, j, h)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:leaves")))
-									|| world.m_8055_(BlockPos.m_274561_(i, j, h)).m_247087_())) {
+						while (bloqueZ <= centreAcaciaz + 14) {
+							if (!(world.m_8055_(BlockPos.m_274561_(bloqueX, bloqueY, bloqueZ)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:leaves")))
+									|| world.m_8055_(BlockPos.m_274561_(bloqueX, bloqueY, bloqueZ)).m_247087_())) {
 								GenerarTallo = false;
 								break_bucle = true;
 								break;
 							}
-							h = h + 1;
+							bloqueZ = bloqueZ + 1;
 						}
-						h = centreAcaciaz;
-						i = i + 1;
+						bloqueZ = centreAcaciaz;
+						bloqueX = bloqueX + 1;
 					}
-					i = centreAcaciax;
-					j = j + 1;
+					bloqueX = centreAcaciax;
+					bloqueY = bloqueY + 1;
 				}
 			}
 			if (GenerarTallo) {
 				// corner + 7 returns to the sapling column. The loop below tests y+1 through y+4,
 				// which joins up with the wide scan starting at y+5.
-				i = centreAcaciax + 7;
-				j = centreAcaciaY + 1;
-				h = centreAcaciaz + 7;
+				bloqueX = centreAcaciax + 7;
+				bloqueY = centreAcaciaY + 1;
+				bloqueZ = centreAcaciaz + 7;
 				// Every one of the four column blocks must be free. The first blocked one cancels
 				// the growth.
 				for (int index5 = 0; index5 < 4; index5++) {
-					if (!(world.m_8055_(BlockPos.m_274561_(i, j, h)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:leaves")))
-							|| world.m_8055_(BlockPos.m_274561_(i, j, h)).m_247087_())) {
+					if (!(world.m_8055_(BlockPos.m_274561_(bloqueX, bloqueY, bloqueZ)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:leaves")))
+							|| world.m_8055_(BlockPos.m_274561_(bloqueX, bloqueY, bloqueZ)).m_247087_())) {
 						GenerarTallo = false;
 						break;
 					}
-					j = j + 1;
+					bloqueY = bloqueY + 1;
 				}
 				if (GenerarTallo) {
 					world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50016_.m_49966_(), 3);
