@@ -25,9 +25,9 @@ public class CrecerBroteAcaciaProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		boolean GenerarTallo = false;
 		boolean break_bucle = false;
-		double centreAcaciax = 0;
+		double centreAcaciaX = 0;
 		double centreAcaciaY = 0;
-		double centreAcaciaz = 0;
+		double centreAcaciaZ = 0;
 		double randomArbol = 0;
 		double bloqueX = 0;
 		double bloqueY = 0;
@@ -39,14 +39,14 @@ public class CrecerBroteAcaciaProcedure {
 		if (randomArbol == 1) {
 			// The scan box and the template corner start 4 blocks back on x and z. For example, a
 			// sapling at x=100 gives corner 96, scanned columns 96..104 (9 wide), and centre 100.
-			centreAcaciax = x - 4;
+			centreAcaciaX = x - 4;
 			centreAcaciaY = y;
-			centreAcaciaz = z - 4;
-			bloqueX = centreAcaciax;
+			centreAcaciaZ = z - 4;
+			bloqueX = centreAcaciaX;
 			// The scan starts one block above the sapling, so the sapling block itself is never
 			// tested.
 			bloqueY = centreAcaciaY + 1;
-			bloqueZ = centreAcaciaz;
+			bloqueZ = centreAcaciaZ;
 			GenerarTallo = true;
 			// Six layers, y+1 through y+6, each a 9x9 square.
 			for (int index0 = 0; index0 < 6; index0++) {
@@ -55,11 +55,11 @@ public class CrecerBroteAcaciaProcedure {
 				if (break_bucle) {
 					break;
 				} else {
-					while (bloqueX <= centreAcaciax + 8) {
+					while (bloqueX <= centreAcaciaX + 8) {
 						if (break_bucle) {
 							break;
 						}
-						while (bloqueZ <= centreAcaciaz + 8) {
+						while (bloqueZ <= centreAcaciaZ + 8) {
 							// A position counts as free if its block is in the minecraft:leaves
 							// tag or its state returns true from m_247087_. Any other block
 							// cancels the growth.
@@ -72,12 +72,12 @@ public class CrecerBroteAcaciaProcedure {
 							bloqueZ = bloqueZ + 1;
 						}
 						// Resets z to the box edge so the next x row is scanned in full.
-						bloqueZ = centreAcaciaz;
+						bloqueZ = centreAcaciaZ;
 						bloqueX = bloqueX + 1;
 					}
 					// Resets x for the next layer up. Without this, later layers would start past
 					// the box and be skipped.
-					bloqueX = centreAcaciax;
+					bloqueX = centreAcaciaX;
 					bloqueY = bloqueY + 1;
 				}
 			}
@@ -97,54 +97,54 @@ public class CrecerBroteAcaciaProcedure {
 						// Nothing is placed if the template manager returns no template for the
 						// name.
 						if (_tpl != null)
-							_tpl.m_230328_(_level, BlockPos.m_274561_(centreAcaciax, centreAcaciaY, centreAcaciaz),
-									BlockPos.m_274561_(centreAcaciax, centreAcaciaY, centreAcaciaz),
+							_tpl.m_230328_(_level, BlockPos.m_274561_(centreAcaciaX, centreAcaciaY, centreAcaciaZ),
+									BlockPos.m_274561_(centreAcaciaX, centreAcaciaY, centreAcaciaZ),
 									new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
 					}
 				} else if (random_r == 2) {
 					if (world instanceof ServerLevel _level) {
 						StructureTemplate _tpl = _level.m_215082_().m_230359_(new ResourceLocation("biomas_vanilla_renovados", "acacia_1_r1"));
 						if (_tpl != null)
-							_tpl.m_230328_(_level, BlockPos.m_274561_(centreAcaciax, centreAcaciaY, centreAcaciaz),
-									BlockPos.m_274561_(centreAcaciax, centreAcaciaY, centreAcaciaz),
+							_tpl.m_230328_(_level, BlockPos.m_274561_(centreAcaciaX, centreAcaciaY, centreAcaciaZ),
+									BlockPos.m_274561_(centreAcaciaX, centreAcaciaY, centreAcaciaZ),
 									new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
 					}
 				} else if (random_r == 3) {
 					if (world instanceof ServerLevel _level) {
 						StructureTemplate _tpl = _level.m_215082_().m_230359_(new ResourceLocation("biomas_vanilla_renovados", "acacia_1_r2"));
 						if (_tpl != null)
-							_tpl.m_230328_(_level, BlockPos.m_274561_(centreAcaciax, centreAcaciaY, centreAcaciaz),
-									BlockPos.m_274561_(centreAcaciax, centreAcaciaY, centreAcaciaz),
+							_tpl.m_230328_(_level, BlockPos.m_274561_(centreAcaciaX, centreAcaciaY, centreAcaciaZ),
+									BlockPos.m_274561_(centreAcaciaX, centreAcaciaY, centreAcaciaZ),
 									new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
 					}
 				} else if (random_r == 4) {
 					if (world instanceof ServerLevel _level) {
 						StructureTemplate _tpl = _level.m_215082_().m_230359_(new ResourceLocation("biomas_vanilla_renovados", "acacia_1_r3"));
 						if (_tpl != null)
-							_tpl.m_230328_(_level, BlockPos.m_274561_(centreAcaciax, centreAcaciaY, centreAcaciaz),
-									BlockPos.m_274561_(centreAcaciax, centreAcaciaY, centreAcaciaz),
+							_tpl.m_230328_(_level, BlockPos.m_274561_(centreAcaciaX, centreAcaciaY, centreAcaciaZ),
+									BlockPos.m_274561_(centreAcaciaX, centreAcaciaY, centreAcaciaZ),
 									new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
 					}
 				}
 			}
 		} else if (randomArbol == 2) {
 			// Same box as tree 1 (9x9, six layers from y+1), but uses the acacia_2 templates.
-			centreAcaciax = x - 4;
+			centreAcaciaX = x - 4;
 			centreAcaciaY = y;
-			centreAcaciaz = z - 4;
-			bloqueX = centreAcaciax;
+			centreAcaciaZ = z - 4;
+			bloqueX = centreAcaciaX;
 			bloqueY = centreAcaciaY + 1;
-			bloqueZ = centreAcaciaz;
+			bloqueZ = centreAcaciaZ;
 			GenerarTallo = true;
 			for (int index1 = 0; index1 < 6; index1++) {
 				if (break_bucle) {
 					break;
 				} else {
-					while (bloqueX <= centreAcaciax + 8) {
+					while (bloqueX <= centreAcaciaX + 8) {
 						if (break_bucle) {
 							break;
 						}
-						while (bloqueZ <= centreAcaciaz + 8) {
+						while (bloqueZ <= centreAcaciaZ + 8) {
 							if (!(world.m_8055_(BlockPos.m_274561_(bloqueX, bloqueY, bloqueZ)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:leaves")))
 									|| world.m_8055_(BlockPos.m_274561_(bloqueX, bloqueY, bloqueZ)).m_247087_())) {
 								GenerarTallo = false;
@@ -153,10 +153,10 @@ public class CrecerBroteAcaciaProcedure {
 							}
 							bloqueZ = bloqueZ + 1;
 						}
-						bloqueZ = centreAcaciaz;
+						bloqueZ = centreAcaciaZ;
 						bloqueX = bloqueX + 1;
 					}
-					bloqueX = centreAcaciax;
+					bloqueX = centreAcaciaX;
 					bloqueY = bloqueY + 1;
 				}
 			}
@@ -167,54 +167,54 @@ public class CrecerBroteAcaciaProcedure {
 					if (world instanceof ServerLevel _level) {
 						StructureTemplate _tpl = _level.m_215082_().m_230359_(new ResourceLocation("biomas_vanilla_renovados", "acacia_2"));
 						if (_tpl != null)
-							_tpl.m_230328_(_level, BlockPos.m_274561_(centreAcaciax, centreAcaciaY, centreAcaciaz),
-									BlockPos.m_274561_(centreAcaciax, centreAcaciaY, centreAcaciaz),
+							_tpl.m_230328_(_level, BlockPos.m_274561_(centreAcaciaX, centreAcaciaY, centreAcaciaZ),
+									BlockPos.m_274561_(centreAcaciaX, centreAcaciaY, centreAcaciaZ),
 									new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
 					}
 				} else if (random_r == 2) {
 					if (world instanceof ServerLevel _level) {
 						StructureTemplate _tpl = _level.m_215082_().m_230359_(new ResourceLocation("biomas_vanilla_renovados", "acacia_2_r1"));
 						if (_tpl != null)
-							_tpl.m_230328_(_level, BlockPos.m_274561_(centreAcaciax, centreAcaciaY, centreAcaciaz),
-									BlockPos.m_274561_(centreAcaciax, centreAcaciaY, centreAcaciaz),
+							_tpl.m_230328_(_level, BlockPos.m_274561_(centreAcaciaX, centreAcaciaY, centreAcaciaZ),
+									BlockPos.m_274561_(centreAcaciaX, centreAcaciaY, centreAcaciaZ),
 									new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
 					}
 				} else if (random_r == 3) {
 					if (world instanceof ServerLevel _level) {
 						StructureTemplate _tpl = _level.m_215082_().m_230359_(new ResourceLocation("biomas_vanilla_renovados", "acacia_2_r2"));
 						if (_tpl != null)
-							_tpl.m_230328_(_level, BlockPos.m_274561_(centreAcaciax, centreAcaciaY, centreAcaciaz),
-									BlockPos.m_274561_(centreAcaciax, centreAcaciaY, centreAcaciaz),
+							_tpl.m_230328_(_level, BlockPos.m_274561_(centreAcaciaX, centreAcaciaY, centreAcaciaZ),
+									BlockPos.m_274561_(centreAcaciaX, centreAcaciaY, centreAcaciaZ),
 									new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
 					}
 				} else if (random_r == 4) {
 					if (world instanceof ServerLevel _level) {
 						StructureTemplate _tpl = _level.m_215082_().m_230359_(new ResourceLocation("biomas_vanilla_renovados", "acacia_2_r3"));
 						if (_tpl != null)
-							_tpl.m_230328_(_level, BlockPos.m_274561_(centreAcaciax, centreAcaciaY, centreAcaciaz),
-									BlockPos.m_274561_(centreAcaciax, centreAcaciaY, centreAcaciaz),
+							_tpl.m_230328_(_level, BlockPos.m_274561_(centreAcaciaX, centreAcaciaY, centreAcaciaZ),
+									BlockPos.m_274561_(centreAcaciaX, centreAcaciaY, centreAcaciaZ),
 									new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
 					}
 				}
 			}
 		} else if (randomArbol == 3) {
 			// Box is 11x11 (offset 5) and seven layers, y+1 through y+7.
-			centreAcaciax = x - 5;
+			centreAcaciaX = x - 5;
 			centreAcaciaY = y;
-			centreAcaciaz = z - 5;
-			bloqueX = centreAcaciax;
+			centreAcaciaZ = z - 5;
+			bloqueX = centreAcaciaX;
 			bloqueY = centreAcaciaY + 1;
-			bloqueZ = centreAcaciaz;
+			bloqueZ = centreAcaciaZ;
 			GenerarTallo = true;
 			for (int index2 = 0; index2 < 7; index2++) {
 				if (break_bucle) {
 					break;
 				} else {
-					while (bloqueX <= centreAcaciax + 10) {
+					while (bloqueX <= centreAcaciaX + 10) {
 						if (break_bucle) {
 							break;
 						}
-						while (bloqueZ <= centreAcaciaz + 10) {
+						while (bloqueZ <= centreAcaciaZ + 10) {
 							if (!(world.m_8055_(BlockPos.m_274561_(bloqueX, bloqueY, bloqueZ)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:leaves")))
 									|| world.m_8055_(BlockPos.m_274561_(bloqueX, bloqueY, bloqueZ)).m_247087_())) {
 								GenerarTallo = false;
@@ -223,10 +223,10 @@ public class CrecerBroteAcaciaProcedure {
 							}
 							bloqueZ = bloqueZ + 1;
 						}
-						bloqueZ = centreAcaciaz;
+						bloqueZ = centreAcaciaZ;
 						bloqueX = bloqueX + 1;
 					}
-					bloqueX = centreAcaciax;
+					bloqueX = centreAcaciaX;
 					bloqueY = bloqueY + 1;
 				}
 			}
@@ -237,56 +237,56 @@ public class CrecerBroteAcaciaProcedure {
 					if (world instanceof ServerLevel _level) {
 						StructureTemplate _tpl = _level.m_215082_().m_230359_(new ResourceLocation("biomas_vanilla_renovados", "acacia_3"));
 						if (_tpl != null)
-							_tpl.m_230328_(_level, BlockPos.m_274561_(centreAcaciax, centreAcaciaY, centreAcaciaz),
-									BlockPos.m_274561_(centreAcaciax, centreAcaciaY, centreAcaciaz),
+							_tpl.m_230328_(_level, BlockPos.m_274561_(centreAcaciaX, centreAcaciaY, centreAcaciaZ),
+									BlockPos.m_274561_(centreAcaciaX, centreAcaciaY, centreAcaciaZ),
 									new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
 					}
 				} else if (random_r == 2) {
 					if (world instanceof ServerLevel _level) {
 						StructureTemplate _tpl = _level.m_215082_().m_230359_(new ResourceLocation("biomas_vanilla_renovados", "acacia_3_r1"));
 						if (_tpl != null)
-							_tpl.m_230328_(_level, BlockPos.m_274561_(centreAcaciax, centreAcaciaY, centreAcaciaz),
-									BlockPos.m_274561_(centreAcaciax, centreAcaciaY, centreAcaciaz),
+							_tpl.m_230328_(_level, BlockPos.m_274561_(centreAcaciaX, centreAcaciaY, centreAcaciaZ),
+									BlockPos.m_274561_(centreAcaciaX, centreAcaciaY, centreAcaciaZ),
 									new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
 					}
 				} else if (random_r == 3) {
 					if (world instanceof ServerLevel _level) {
 						StructureTemplate _tpl = _level.m_215082_().m_230359_(new ResourceLocation("biomas_vanilla_renovados", "acacia_3_r2"));
 						if (_tpl != null)
-							_tpl.m_230328_(_level, BlockPos.m_274561_(centreAcaciax, centreAcaciaY, centreAcaciaz),
-									BlockPos.m_274561_(centreAcaciax, centreAcaciaY, centreAcaciaz),
+							_tpl.m_230328_(_level, BlockPos.m_274561_(centreAcaciaX, centreAcaciaY, centreAcaciaZ),
+									BlockPos.m_274561_(centreAcaciaX, centreAcaciaY, centreAcaciaZ),
 									new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
 					}
 				} else if (random_r == 4) {
 					if (world instanceof ServerLevel _level) {
 						StructureTemplate _tpl = _level.m_215082_().m_230359_(new ResourceLocation("biomas_vanilla_renovados", "acacia_3_r3"));
 						if (_tpl != null)
-							_tpl.m_230328_(_level, BlockPos.m_274561_(centreAcaciax, centreAcaciaY, centreAcaciaz),
-									BlockPos.m_274561_(centreAcaciax, centreAcaciaY, centreAcaciaz),
+							_tpl.m_230328_(_level, BlockPos.m_274561_(centreAcaciaX, centreAcaciaY, centreAcaciaZ),
+									BlockPos.m_274561_(centreAcaciaX, centreAcaciaY, centreAcaciaZ),
 									new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
 					}
 				}
 			}
 		} else if (randomArbol == 4) {
 			// Box is 13x13 (offset 6). Six layers are scanned from y+3, covering y+3 through y+8.
-			centreAcaciax = x - 6;
+			centreAcaciaX = x - 6;
 			centreAcaciaY = y;
-			centreAcaciaz = z - 6;
-			bloqueX = centreAcaciax;
+			centreAcaciaZ = z - 6;
+			bloqueX = centreAcaciaX;
 			// The wide scan skips y+1 and y+2. The sapling column at those heights is tested
 			// separately below.
 			bloqueY = centreAcaciaY + 3;
-			bloqueZ = centreAcaciaz;
+			bloqueZ = centreAcaciaZ;
 			GenerarTallo = true;
 			for (int index3 = 0; index3 < 6; index3++) {
 				if (break_bucle) {
 					break;
 				} else {
-					while (bloqueX <= centreAcaciax + 12) {
+					while (bloqueX <= centreAcaciaX + 12) {
 						if (break_bucle) {
 							break;
 						}
-						while (bloqueZ <= centreAcaciaz + 12) {
+						while (bloqueZ <= centreAcaciaZ + 12) {
 							if (!(world.m_8055_(BlockPos.m_274561_(bloqueX, bloqueY, bloqueZ)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:leaves")))
 									|| world.m_8055_(BlockPos.m_274561_(bloqueX, bloqueY, bloqueZ)).m_247087_())) {
 								GenerarTallo = false;
@@ -295,19 +295,19 @@ public class CrecerBroteAcaciaProcedure {
 							}
 							bloqueZ = bloqueZ + 1;
 						}
-						bloqueZ = centreAcaciaz;
+						bloqueZ = centreAcaciaZ;
 						bloqueX = bloqueX + 1;
 					}
-					bloqueX = centreAcaciax;
+					bloqueX = centreAcaciaX;
 					bloqueY = bloqueY + 1;
 				}
 			}
 			if (GenerarTallo) {
 				// corner + 6 lands back on the sapling column. For example, x=100 gives corner 94,
 				// and 94 + 6 = 100.
-				bloqueX = centreAcaciax + 6;
+				bloqueX = centreAcaciaX + 6;
 				bloqueY = centreAcaciaY + 1;
-				bloqueZ = centreAcaciaz + 6;
+				bloqueZ = centreAcaciaZ + 6;
 				if (!(world.m_8055_(BlockPos.m_274561_(bloqueX, bloqueY, bloqueZ)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:leaves")))
 						|| world.m_8055_(BlockPos.m_274561_(bloqueX, bloqueY, bloqueZ)).m_247087_())
 						|| !(world.m_8055_(BlockPos.m_274561_(bloqueX, bloqueY + 1, bloqueZ)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:leaves")))
@@ -321,32 +321,32 @@ public class CrecerBroteAcaciaProcedure {
 						if (world instanceof ServerLevel _level) {
 							StructureTemplate _tpl = _level.m_215082_().m_230359_(new ResourceLocation("biomas_vanilla_renovados", "acacia_4"));
 							if (_tpl != null)
-								_tpl.m_230328_(_level, BlockPos.m_274561_(centreAcaciax, centreAcaciaY, centreAcaciaz),
-										BlockPos.m_274561_(centreAcaciax, centreAcaciaY, centreAcaciaz),
+								_tpl.m_230328_(_level, BlockPos.m_274561_(centreAcaciaX, centreAcaciaY, centreAcaciaZ),
+										BlockPos.m_274561_(centreAcaciaX, centreAcaciaY, centreAcaciaZ),
 										new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
 						}
 					} else if (random_r == 2) {
 						if (world instanceof ServerLevel _level) {
 							StructureTemplate _tpl = _level.m_215082_().m_230359_(new ResourceLocation("biomas_vanilla_renovados", "acacia_4_r1"));
 							if (_tpl != null)
-								_tpl.m_230328_(_level, BlockPos.m_274561_(centreAcaciax, centreAcaciaY, centreAcaciaz),
-										BlockPos.m_274561_(centreAcaciax, centreAcaciaY, centreAcaciaz),
+								_tpl.m_230328_(_level, BlockPos.m_274561_(centreAcaciaX, centreAcaciaY, centreAcaciaZ),
+										BlockPos.m_274561_(centreAcaciaX, centreAcaciaY, centreAcaciaZ),
 										new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
 						}
 					} else if (random_r == 3) {
 						if (world instanceof ServerLevel _level) {
 							StructureTemplate _tpl = _level.m_215082_().m_230359_(new ResourceLocation("biomas_vanilla_renovados", "acacia_4_r2"));
 							if (_tpl != null)
-								_tpl.m_230328_(_level, BlockPos.m_274561_(centreAcaciax, centreAcaciaY, centreAcaciaz),
-										BlockPos.m_274561_(centreAcaciax, centreAcaciaY, centreAcaciaz),
+								_tpl.m_230328_(_level, BlockPos.m_274561_(centreAcaciaX, centreAcaciaY, centreAcaciaZ),
+										BlockPos.m_274561_(centreAcaciaX, centreAcaciaY, centreAcaciaZ),
 										new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
 						}
 					} else if (random_r == 4) {
 						if (world instanceof ServerLevel _level) {
 							StructureTemplate _tpl = _level.m_215082_().m_230359_(new ResourceLocation("biomas_vanilla_renovados", "acacia_4_r3"));
 							if (_tpl != null)
-								_tpl.m_230328_(_level, BlockPos.m_274561_(centreAcaciax, centreAcaciaY, centreAcaciaz),
-										BlockPos.m_274561_(centreAcaciax, centreAcaciaY, centreAcaciaz),
+								_tpl.m_230328_(_level, BlockPos.m_274561_(centreAcaciaX, centreAcaciaY, centreAcaciaZ),
+										BlockPos.m_274561_(centreAcaciaX, centreAcaciaY, centreAcaciaZ),
 										new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
 						}
 					}
@@ -355,24 +355,24 @@ public class CrecerBroteAcaciaProcedure {
 		} else if (randomArbol == 5) {
 			// Box is 15x15 (offset 7). Nine layers are scanned from y+5, covering y+5 through
 			// y+13.
-			centreAcaciax = x - 7;
+			centreAcaciaX = x - 7;
 			centreAcaciaY = y;
-			centreAcaciaz = z - 7;
-			bloqueX = centreAcaciax;
+			centreAcaciaZ = z - 7;
+			bloqueX = centreAcaciaX;
 			// Layers y+1 to y+4 are not part of the wide scan. Only the sapling column is checked
 			// at those heights, below.
 			bloqueY = centreAcaciaY + 5;
-			bloqueZ = centreAcaciaz;
+			bloqueZ = centreAcaciaZ;
 			GenerarTallo = true;
 			for (int index4 = 0; index4 < 9; index4++) {
 				if (break_bucle) {
 					break;
 				} else {
-					while (bloqueX <= centreAcaciax + 14) {
+					while (bloqueX <= centreAcaciaX + 14) {
 						if (break_bucle) {
 							break;
 						}
-						while (bloqueZ <= centreAcaciaz + 14) {
+						while (bloqueZ <= centreAcaciaZ + 14) {
 							if (!(world.m_8055_(BlockPos.m_274561_(bloqueX, bloqueY, bloqueZ)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:leaves")))
 									|| world.m_8055_(BlockPos.m_274561_(bloqueX, bloqueY, bloqueZ)).m_247087_())) {
 								GenerarTallo = false;
@@ -381,19 +381,19 @@ public class CrecerBroteAcaciaProcedure {
 							}
 							bloqueZ = bloqueZ + 1;
 						}
-						bloqueZ = centreAcaciaz;
+						bloqueZ = centreAcaciaZ;
 						bloqueX = bloqueX + 1;
 					}
-					bloqueX = centreAcaciax;
+					bloqueX = centreAcaciaX;
 					bloqueY = bloqueY + 1;
 				}
 			}
 			if (GenerarTallo) {
 				// corner + 7 returns to the sapling column. The loop below tests y+1 through y+4,
 				// which joins up with the wide scan starting at y+5.
-				bloqueX = centreAcaciax + 7;
+				bloqueX = centreAcaciaX + 7;
 				bloqueY = centreAcaciaY + 1;
-				bloqueZ = centreAcaciaz + 7;
+				bloqueZ = centreAcaciaZ + 7;
 				// Every one of the four column blocks must be free. The first blocked one cancels
 				// the growth.
 				for (int index5 = 0; index5 < 4; index5++) {
@@ -411,32 +411,32 @@ public class CrecerBroteAcaciaProcedure {
 						if (world instanceof ServerLevel _level) {
 							StructureTemplate _tpl = _level.m_215082_().m_230359_(new ResourceLocation("biomas_vanilla_renovados", "acacia_5"));
 							if (_tpl != null)
-								_tpl.m_230328_(_level, BlockPos.m_274561_(centreAcaciax, centreAcaciaY, centreAcaciaz),
-										BlockPos.m_274561_(centreAcaciax, centreAcaciaY, centreAcaciaz),
+								_tpl.m_230328_(_level, BlockPos.m_274561_(centreAcaciaX, centreAcaciaY, centreAcaciaZ),
+										BlockPos.m_274561_(centreAcaciaX, centreAcaciaY, centreAcaciaZ),
 										new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
 						}
 					} else if (random_r == 2) {
 						if (world instanceof ServerLevel _level) {
 							StructureTemplate _tpl = _level.m_215082_().m_230359_(new ResourceLocation("biomas_vanilla_renovados", "acacia_5_r1"));
 							if (_tpl != null)
-								_tpl.m_230328_(_level, BlockPos.m_274561_(centreAcaciax, centreAcaciaY, centreAcaciaz),
-										BlockPos.m_274561_(centreAcaciax, centreAcaciaY, centreAcaciaz),
+								_tpl.m_230328_(_level, BlockPos.m_274561_(centreAcaciaX, centreAcaciaY, centreAcaciaZ),
+										BlockPos.m_274561_(centreAcaciaX, centreAcaciaY, centreAcaciaZ),
 										new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
 						}
 					} else if (random_r == 3) {
 						if (world instanceof ServerLevel _level) {
 							StructureTemplate _tpl = _level.m_215082_().m_230359_(new ResourceLocation("biomas_vanilla_renovados", "acacia_5_r2"));
 							if (_tpl != null)
-								_tpl.m_230328_(_level, BlockPos.m_274561_(centreAcaciax, centreAcaciaY, centreAcaciaz),
-										BlockPos.m_274561_(centreAcaciax, centreAcaciaY, centreAcaciaz),
+								_tpl.m_230328_(_level, BlockPos.m_274561_(centreAcaciaX, centreAcaciaY, centreAcaciaZ),
+										BlockPos.m_274561_(centreAcaciaX, centreAcaciaY, centreAcaciaZ),
 										new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
 						}
 					} else if (random_r == 4) {
 						if (world instanceof ServerLevel _level) {
 							StructureTemplate _tpl = _level.m_215082_().m_230359_(new ResourceLocation("biomas_vanilla_renovados", "acacia_5_r3"));
 							if (_tpl != null)
-								_tpl.m_230328_(_level, BlockPos.m_274561_(centreAcaciax, centreAcaciaY, centreAcaciaz),
-										BlockPos.m_274561_(centreAcaciax, centreAcaciaY, centreAcaciaz),
+								_tpl.m_230328_(_level, BlockPos.m_274561_(centreAcaciaX, centreAcaciaY, centreAcaciaZ),
+										BlockPos.m_274561_(centreAcaciaX, centreAcaciaY, centreAcaciaZ),
 										new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
 						}
 					}
