@@ -33,12 +33,12 @@ public class CrecerBroteAbedulProcedure {
 		double LadoX = 0;
 		double LadoY = 0;
 		double LadoZ = 0;
-		double random = 0;
+		double randomArbol = 0;
 		double xArbol = 0;
 		double yArbol = 0;
 		double zArbol = 0;
 		double rotacion = 0;
-		double raro = 0;
+		double randomCategoria = 0;
 		double alturaTotal = 0;
 		// The four alternatives below are the four 2x2 squares that have x, z as a corner: +x/+z,
 		// +x/-z, -x/+z and -x/-z. && binds tighter than ||, so each group of three must hold as a
@@ -106,12 +106,12 @@ public class CrecerBroteAbedulProcedure {
 				// The same roll sets both the scanned height and the template family: 1 gives
 				// abedul_c1*, 2 gives abedul_c2*, and any other value gives abedul_c3*. A height
 				// changed here must stay matched to that family's templates.
-				random = Mth.m_216271_(RandomSource.m_216327_(), 1, 3);
-				if (random == 1) {
+				randomArbol = Mth.m_216271_(RandomSource.m_216327_(), 1, 3);
+				if (randomArbol == 1) {
 					// Example: y+3..y+19 is 17 layers × 121 = 2057 cells read. With y+21 it is 19
 					// × 121 = 2299.
 					alturaTotal = LadoY + 19;
-				} else if (random == 2) {
+				} else if (randomArbol == 2) {
 					alturaTotal = LadoY + 20;
 				} else {
 					alturaTotal = LadoY + 21;
@@ -178,7 +178,7 @@ public class CrecerBroteAbedulProcedure {
 					// Rotation.NONE and Mirror.NONE, so the tree's facing comes only from which
 					// file is loaded.
 					rotacion = Mth.m_216271_(RandomSource.m_216327_(), 1, 4);
-					if (random == 1) {
+					if (randomArbol == 1) {
 						if (rotacion == 1) {
 							if (world instanceof ServerLevel _serverworld) {
 								StructureTemplate template = _serverworld.m_215082_().m_230359_(new ResourceLocation("biomas_vanilla_renovados", "abedul_c1"));
@@ -215,7 +215,7 @@ public class CrecerBroteAbedulProcedure {
 								}
 							}
 						}
-					} else if (random == 2) {
+					} else if (randomArbol == 2) {
 						if (rotacion == 1) {
 							if (world instanceof ServerLevel _serverworld) {
 								StructureTemplate template = _serverworld.m_215082_().m_230359_(new ResourceLocation("biomas_vanilla_renovados", "abedul_c2"));
@@ -296,10 +296,10 @@ public class CrecerBroteAbedulProcedure {
 			// below would then exit at once with esCrecible still true, growing a tree with no
 			// space check.
 			terminado = false;
-			// raro picks between the abedul_a* layout (value 1) and the abedul_b* layout (any
+			// randomCategoria picks between the abedul_a* layout (value 1) and the abedul_b* layout (any
 			// other value).
-			raro = Mth.m_216271_(RandomSource.m_216327_(), 1, 2);
-			if (raro == 1) {
+			randomCategoria = Mth.m_216271_(RandomSource.m_216327_(), 1, 2);
+			if (randomCategoria == 1) {
 				// Variant a puts the origin at (x-3, y, z-3), so LadoX+3, LadoZ+3 is the column
 				// straight above x, z.
 				LadoX = x - 3;
@@ -334,10 +334,10 @@ public class CrecerBroteAbedulProcedure {
 					zArbol = LadoZ;
 					// Same coupling as the big tree: 1 gives abedul_a1*, 2 gives abedul_a2*, and
 					// any other value gives abedul_a3*, with heights y+14, y+15 and y+16.
-					random = Mth.m_216271_(RandomSource.m_216327_(), 1, 3);
-					if (random == 1) {
+					randomArbol = Mth.m_216271_(RandomSource.m_216327_(), 1, 3);
+					if (randomArbol == 1) {
 						alturaTotal = LadoY + 14;
-					} else if (random == 2) {
+					} else if (randomArbol == 2) {
 						alturaTotal = LadoY + 15;
 					} else {
 						alturaTotal = LadoY + 16;
@@ -371,7 +371,7 @@ public class CrecerBroteAbedulProcedure {
 						// empty.
 						world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50016_.m_49966_(), 3);
 						rotacion = Mth.m_216271_(RandomSource.m_216327_(), 1, 4);
-						if (random == 1) {
+						if (randomArbol == 1) {
 							if (rotacion == 1) {
 								if (world instanceof ServerLevel _serverworld) {
 									StructureTemplate template = _serverworld.m_215082_().m_230359_(new ResourceLocation("biomas_vanilla_renovados", "abedul_a1"));
@@ -405,7 +405,7 @@ public class CrecerBroteAbedulProcedure {
 									}
 								}
 							}
-						} else if (random == 2) {
+						} else if (randomArbol == 2) {
 							if (rotacion == 1) {
 								if (world instanceof ServerLevel _serverworld) {
 									StructureTemplate template = _serverworld.m_215082_().m_230359_(new ResourceLocation("biomas_vanilla_renovados", "abedul_a2"));
@@ -517,10 +517,10 @@ public class CrecerBroteAbedulProcedure {
 					zArbol = LadoZ;
 					// Roll tied to the template family: 1 gives abedul_b1*, 2 gives abedul_b2*,
 					// and any other value gives abedul_b3*, with heights y+17, y+18 and y+19.
-					random = Mth.m_216271_(RandomSource.m_216327_(), 1, 3);
-					if (random == 1) {
+					randomArbol = Mth.m_216271_(RandomSource.m_216327_(), 1, 3);
+					if (randomArbol == 1) {
 						alturaTotal = LadoY + 17;
-					} else if (random == 2) {
+					} else if (randomArbol == 2) {
 						alturaTotal = LadoY + 18;
 					} else {
 						alturaTotal = LadoY + 19;
@@ -551,7 +551,7 @@ public class CrecerBroteAbedulProcedure {
 						// rotacion again chooses among four prerotated files, since placement
 						// applies no rotation of its own.
 						rotacion = Mth.m_216271_(RandomSource.m_216327_(), 1, 4);
-						if (random == 1) {
+						if (randomArbol == 1) {
 							if (rotacion == 1) {
 								if (world instanceof ServerLevel _serverworld) {
 									StructureTemplate template = _serverworld.m_215082_().m_230359_(new ResourceLocation("biomas_vanilla_renovados", "abedul_b1"));
@@ -585,7 +585,7 @@ public class CrecerBroteAbedulProcedure {
 									}
 								}
 							}
-						} else if (random == 2) {
+						} else if (randomArbol == 2) {
 							if (rotacion == 1) {
 								if (world instanceof ServerLevel _serverworld) {
 									StructureTemplate template = _serverworld.m_215082_().m_230359_(new ResourceLocation("biomas_vanilla_renovados", "abedul_b2"));
