@@ -32,7 +32,7 @@ public class CrecerBroteAcaciaProcedure {
 		double bloqueX = 0;
 		double bloqueY = 0;
 		double bloqueZ = 0;
-		double random_r = 0;
+		double randomRotacion = 0;
 		// Chooses the tree size. Each value from 1 to 5 has its own branch with its own scan box
 		// and template names.
 		randomArbol = Mth.m_216271_(RandomSource.m_216327_(), 1, 5);
@@ -88,8 +88,8 @@ public class CrecerBroteAcaciaProcedure {
 				world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50016_.m_49966_(), 3);
 				// Chooses one of four variants of the same tree: the base template, or _r1, _r2 or
 				// _r3.
-				random_r = Mth.m_216271_(RandomSource.m_216327_(), 1, 4);
-				if (random_r == 1) {
+				randomRotacion = Mth.m_216271_(RandomSource.m_216327_(), 1, 4);
+				if (randomRotacion == 1) {
 					// Templates are placed only on a ServerLevel. The sapling position above is
 					// overwritten on any LevelAccessor.
 					if (world instanceof ServerLevel _level) {
@@ -101,7 +101,7 @@ public class CrecerBroteAcaciaProcedure {
 									BlockPos.m_274561_(centreAcaciaX, centreAcaciaY, centreAcaciaZ),
 									new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
 					}
-				} else if (random_r == 2) {
+				} else if (randomRotacion == 2) {
 					if (world instanceof ServerLevel _level) {
 						StructureTemplate _tpl = _level.m_215082_().m_230359_(new ResourceLocation("biomas_vanilla_renovados", "acacia_1_r1"));
 						if (_tpl != null)
@@ -109,7 +109,7 @@ public class CrecerBroteAcaciaProcedure {
 									BlockPos.m_274561_(centreAcaciaX, centreAcaciaY, centreAcaciaZ),
 									new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
 					}
-				} else if (random_r == 3) {
+				} else if (randomRotacion == 3) {
 					if (world instanceof ServerLevel _level) {
 						StructureTemplate _tpl = _level.m_215082_().m_230359_(new ResourceLocation("biomas_vanilla_renovados", "acacia_1_r2"));
 						if (_tpl != null)
@@ -117,7 +117,7 @@ public class CrecerBroteAcaciaProcedure {
 									BlockPos.m_274561_(centreAcaciaX, centreAcaciaY, centreAcaciaZ),
 									new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
 					}
-				} else if (random_r == 4) {
+				} else if (randomRotacion == 4) {
 					if (world instanceof ServerLevel _level) {
 						StructureTemplate _tpl = _level.m_215082_().m_230359_(new ResourceLocation("biomas_vanilla_renovados", "acacia_1_r3"));
 						if (_tpl != null)
@@ -162,8 +162,8 @@ public class CrecerBroteAcaciaProcedure {
 			}
 			if (GenerarTallo) {
 				world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50016_.m_49966_(), 3);
-				random_r = Mth.m_216271_(RandomSource.m_216327_(), 1, 4);
-				if (random_r == 1) {
+				randomRotacion = Mth.m_216271_(RandomSource.m_216327_(), 1, 4);
+				if (randomRotacion == 1) {
 					if (world instanceof ServerLevel _level) {
 						StructureTemplate _tpl = _level.m_215082_().m_230359_(new ResourceLocation("biomas_vanilla_renovados", "acacia_2"));
 						if (_tpl != null)
@@ -171,7 +171,7 @@ public class CrecerBroteAcaciaProcedure {
 									BlockPos.m_274561_(centreAcaciaX, centreAcaciaY, centreAcaciaZ),
 									new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
 					}
-				} else if (random_r == 2) {
+				} else if (randomRotacion == 2) {
 					if (world instanceof ServerLevel _level) {
 						StructureTemplate _tpl = _level.m_215082_().m_230359_(new ResourceLocation("biomas_vanilla_renovados", "acacia_2_r1"));
 						if (_tpl != null)
@@ -179,7 +179,7 @@ public class CrecerBroteAcaciaProcedure {
 									BlockPos.m_274561_(centreAcaciaX, centreAcaciaY, centreAcaciaZ),
 									new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
 					}
-				} else if (random_r == 3) {
+				} else if (randomRotacion == 3) {
 					if (world instanceof ServerLevel _level) {
 						StructureTemplate _tpl = _level.m_215082_().m_230359_(new ResourceLocation("biomas_vanilla_renovados", "acacia_2_r2"));
 						if (_tpl != null)
@@ -187,7 +187,7 @@ public class CrecerBroteAcaciaProcedure {
 									BlockPos.m_274561_(centreAcaciaX, centreAcaciaY, centreAcaciaZ),
 									new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
 					}
-				} else if (random_r == 4) {
+				} else if (randomRotacion == 4) {
 					if (world instanceof ServerLevel _level) {
 						StructureTemplate _tpl = _level.m_215082_().m_230359_(new ResourceLocation("biomas_vanilla_renovados", "acacia_2_r3"));
 						if (_tpl != null)
@@ -232,8 +232,8 @@ public class CrecerBroteAcaciaProcedure {
 			}
 			if (GenerarTallo) {
 				world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50016_.m_49966_(), 3);
-				random_r = Mth.m_216271_(RandomSource.m_216327_(), 1, 4);
-				if (random_r == 1) {
+				randomRotacion = Mth.m_216271_(RandomSource.m_216327_(), 1, 4);
+				if (randomRotacion == 1) {
 					if (world instanceof ServerLevel _level) {
 						StructureTemplate _tpl = _level.m_215082_().m_230359_(new ResourceLocation("biomas_vanilla_renovados", "acacia_3"));
 						if (_tpl != null)
@@ -241,7 +241,7 @@ public class CrecerBroteAcaciaProcedure {
 									BlockPos.m_274561_(centreAcaciaX, centreAcaciaY, centreAcaciaZ),
 									new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
 					}
-				} else if (random_r == 2) {
+				} else if (randomRotacion == 2) {
 					if (world instanceof ServerLevel _level) {
 						StructureTemplate _tpl = _level.m_215082_().m_230359_(new ResourceLocation("biomas_vanilla_renovados", "acacia_3_r1"));
 						if (_tpl != null)
@@ -249,7 +249,7 @@ public class CrecerBroteAcaciaProcedure {
 									BlockPos.m_274561_(centreAcaciaX, centreAcaciaY, centreAcaciaZ),
 									new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
 					}
-				} else if (random_r == 3) {
+				} else if (randomRotacion == 3) {
 					if (world instanceof ServerLevel _level) {
 						StructureTemplate _tpl = _level.m_215082_().m_230359_(new ResourceLocation("biomas_vanilla_renovados", "acacia_3_r2"));
 						if (_tpl != null)
@@ -257,7 +257,7 @@ public class CrecerBroteAcaciaProcedure {
 									BlockPos.m_274561_(centreAcaciaX, centreAcaciaY, centreAcaciaZ),
 									new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
 					}
-				} else if (random_r == 4) {
+				} else if (randomRotacion == 4) {
 					if (world instanceof ServerLevel _level) {
 						StructureTemplate _tpl = _level.m_215082_().m_230359_(new ResourceLocation("biomas_vanilla_renovados", "acacia_3_r3"));
 						if (_tpl != null)
@@ -316,8 +316,8 @@ public class CrecerBroteAcaciaProcedure {
 				}
 				if (GenerarTallo) {
 					world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50016_.m_49966_(), 3);
-					random_r = Mth.m_216271_(RandomSource.m_216327_(), 1, 4);
-					if (random_r == 1) {
+					randomRotacion = Mth.m_216271_(RandomSource.m_216327_(), 1, 4);
+					if (randomRotacion == 1) {
 						if (world instanceof ServerLevel _level) {
 							StructureTemplate _tpl = _level.m_215082_().m_230359_(new ResourceLocation("biomas_vanilla_renovados", "acacia_4"));
 							if (_tpl != null)
@@ -325,7 +325,7 @@ public class CrecerBroteAcaciaProcedure {
 										BlockPos.m_274561_(centreAcaciaX, centreAcaciaY, centreAcaciaZ),
 										new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
 						}
-					} else if (random_r == 2) {
+					} else if (randomRotacion == 2) {
 						if (world instanceof ServerLevel _level) {
 							StructureTemplate _tpl = _level.m_215082_().m_230359_(new ResourceLocation("biomas_vanilla_renovados", "acacia_4_r1"));
 							if (_tpl != null)
@@ -333,7 +333,7 @@ public class CrecerBroteAcaciaProcedure {
 										BlockPos.m_274561_(centreAcaciaX, centreAcaciaY, centreAcaciaZ),
 										new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
 						}
-					} else if (random_r == 3) {
+					} else if (randomRotacion == 3) {
 						if (world instanceof ServerLevel _level) {
 							StructureTemplate _tpl = _level.m_215082_().m_230359_(new ResourceLocation("biomas_vanilla_renovados", "acacia_4_r2"));
 							if (_tpl != null)
@@ -341,7 +341,7 @@ public class CrecerBroteAcaciaProcedure {
 										BlockPos.m_274561_(centreAcaciaX, centreAcaciaY, centreAcaciaZ),
 										new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
 						}
-					} else if (random_r == 4) {
+					} else if (randomRotacion == 4) {
 						if (world instanceof ServerLevel _level) {
 							StructureTemplate _tpl = _level.m_215082_().m_230359_(new ResourceLocation("biomas_vanilla_renovados", "acacia_4_r3"));
 							if (_tpl != null)
@@ -406,8 +406,8 @@ public class CrecerBroteAcaciaProcedure {
 				}
 				if (GenerarTallo) {
 					world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50016_.m_49966_(), 3);
-					random_r = Mth.m_216271_(RandomSource.m_216327_(), 1, 4);
-					if (random_r == 1) {
+					randomRotacion = Mth.m_216271_(RandomSource.m_216327_(), 1, 4);
+					if (randomRotacion == 1) {
 						if (world instanceof ServerLevel _level) {
 							StructureTemplate _tpl = _level.m_215082_().m_230359_(new ResourceLocation("biomas_vanilla_renovados", "acacia_5"));
 							if (_tpl != null)
@@ -415,7 +415,7 @@ public class CrecerBroteAcaciaProcedure {
 										BlockPos.m_274561_(centreAcaciaX, centreAcaciaY, centreAcaciaZ),
 										new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
 						}
-					} else if (random_r == 2) {
+					} else if (randomRotacion == 2) {
 						if (world instanceof ServerLevel _level) {
 							StructureTemplate _tpl = _level.m_215082_().m_230359_(new ResourceLocation("biomas_vanilla_renovados", "acacia_5_r1"));
 							if (_tpl != null)
@@ -423,7 +423,7 @@ public class CrecerBroteAcaciaProcedure {
 										BlockPos.m_274561_(centreAcaciaX, centreAcaciaY, centreAcaciaZ),
 										new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
 						}
-					} else if (random_r == 3) {
+					} else if (randomRotacion == 3) {
 						if (world instanceof ServerLevel _level) {
 							StructureTemplate _tpl = _level.m_215082_().m_230359_(new ResourceLocation("biomas_vanilla_renovados", "acacia_5_r2"));
 							if (_tpl != null)
@@ -431,7 +431,7 @@ public class CrecerBroteAcaciaProcedure {
 										BlockPos.m_274561_(centreAcaciaX, centreAcaciaY, centreAcaciaZ),
 										new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
 						}
-					} else if (random_r == 4) {
+					} else if (randomRotacion == 4) {
 						if (world instanceof ServerLevel _level) {
 							StructureTemplate _tpl = _level.m_215082_().m_230359_(new ResourceLocation("biomas_vanilla_renovados", "acacia_5_r3"));
 							if (_tpl != null)
