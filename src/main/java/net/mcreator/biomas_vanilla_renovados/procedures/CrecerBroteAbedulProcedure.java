@@ -88,7 +88,7 @@ public class CrecerBroteAbedulProcedure {
 						}
 						zArbol += 1;
 					}
-					// Reset to LadoZ+4, the same start as line 51, so every row scans the same z
+					// Reset to LadoZ+4, the scan's start, so every row scans the same z
 					// range.
 					zArbol = LadoZ + 4;
 					xArbol += 1;
@@ -500,7 +500,7 @@ public class CrecerBroteAbedulProcedure {
 							}
 							zArbol += 1;
 						}
-						// Reset to LadoZ+2, matching line 412, so every row covers the same five z
+						// Reset to LadoZ+2, matching the scan's start, so every row covers the same five z
 						// values.
 						zArbol = LadoZ + 2;
 						xArbol += 1;
